@@ -1,0 +1,169 @@
+package conjugation2;
+
+import android.content.Context;
+import android.graphics.Color;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ArrayAdapter;
+import android.widget.Filter;
+import android.widget.TextView;
+
+import com.evnelin.MainActivity;
+import com.evnelin.droid.R;
+
+import java.util.ArrayList;
+import java.util.Vector;
+
+/**
+ * Suggestion adapter: the typed word is replaced by its verb family, or by lexicon matches, each
+ * paired with a conjugation summary.
+ */
+public class VerbSearchAdapter extends ArrayAdapter<VerbEntry> {
+	public Context context;
+	public ArrayList<VerbEntry> items;
+	public ArrayList<VerbEntry> results;
+
+	public VerbSearchAdapter(Context ctx, int resId, int textVId,
+			ArrayList<VerbEntry> rsValues) {
+		// ArrayAdapter works on the list it is given, and items is that same list, so clear() and
+		// addAll() in publishResults change what getView reads.
+		super(ctx, resId, textVId, rsValues);
+		this.context = ctx;
+		this.items = rsValues;
+		this.results = new ArrayList<VerbEntry>(rsValues);
+		// results starts empty; performFiltering fills it.
+		this.results = new ArrayList<VerbEntry>();
+	}
+
+	@Override
+	public View getView(int position, View convertView, ViewGroup parent) {
+		if (convertView == null) {
+			LayoutInflater inflater = (LayoutInflater) context
+					.getSystemService(Context.LAYOUT_INFLATER_SERVICE);
+			convertView = inflater.inflate(R.layout.people_row, parent, false);
+		}
+		try {
+			VerbEntry entry = items.get(position);
+			if (entry != null) {
+				TextView txtView01 = (TextView) convertView
+						.findViewById(R.id.verbe);
+				if (txtView01 != null) {
+					txtView01.setText(entry.verb);
+				}
+				TextView txtView02 = (TextView) convertView
+						.findViewById(R.id.groupe);
+				if (txtView02 != null) {
+					txtView02.setText(entry.group);
+				}
+				// Colours are reapplied on each bind because rows are recycled across mode
+				// changes.
+				if (MainActivity.nightMode) {
+					convertView.findViewById(R.id.LinearLayoutVerbeSearchRow)
+							.setBackgroundColor(0xff111111);
+					((TextView) convertView.findViewById(R.id.verbe))
+							.setTextColor(Color.LTGRAY);
+					((TextView) convertView.findViewById(R.id.groupe))
+							.setTextColor(Color.LTGRAY);
+				} else {
+					convertView.findViewById(R.id.LinearLayoutVerbeSearchRow)
+							.setBackgroundColor(0xffe9eef2);
+					((TextView) convertView.findViewById(R.id.verbe))
+							.setTextColor(0xff111111);
+					((TextView) convertView.findViewById(R.id.groupe))
+							.setTextColor(Color.BLACK);
+				}
+
+			}
+		} catch (Exception e) {
+		}
+		return convertView;
+	}
+
+	@Override
+	public Filter getFilter() {
+		return filter;
+	}
+
+	public Filter filter = new Filter() {
+		@Override
+		public CharSequence convertResultToString(Object resultValue) {
+			String str = ((VerbEntry) (resultValue)).verb;
+			return str;
+		}
+
+		@Override
+		public FilterResults performFiltering(CharSequence constraint) {
+
+			// Filter runs this on a worker thread, separate from publishResults on the UI thread.
+			if (constraint != null) {
+				results.clear();
+				// Lower-cased and trimmed before matching, e.g. " Abc " becomes "abc".
+				String SrchVb = constraint.toString()
+						.toLowerCase().trim();
+				// Retrieve the verbs "family"
+				String[] rS = null;
+				int idx = 0;
+				boolean found = false;
+				// idx follows the position in stems, so familyVerbs must be in the same order as
+				// stems.
+				for (String word : VerbFamilies.stems) {
+					if (SrchVb.equals(word)) {
+						// A family is stored as one comma-separated string of verbs.
+						rS = VerbFamilies.familyVerbs[idx].split(",");
+						found = true;
+						break;
+					}
+					idx++;
+				}
+				// No family: take the verbs the lexicon finds for the word
+				if (!found) {
+					VerbLexicon lex = new VerbLexicon();
+					lex.lookupWord(SrchVb);
+					Vector<String> matches = lex.matches;
+					rS = new String[matches.size()];
+					for (int i = 0; i < matches.size(); i++) {
+						rS[i] = matches.elementAt(i).toString();
+					}
+				}
+				// Conjugate every member of the "family"
+				VerbConjugator conjugated = new VerbConjugator();
+				for (int i = 0; i < rS.length; i++) {
+					// A verb that fails to conjugate is dropped; the other verbs are still listed.
+					try {
+						conjugated.setVerb(rS[i].toString(), 1);
+						conjugated.conjugate2();
+						results.add(new VerbEntry(rS[i].toString(),
+								conjugated.getSummary()));
+					} catch (Exception e) {
+					}
+				}
+				// With one result or none, an empty FilterResults (count 0) is returned, so the
+				// displayed list is left unchanged.
+				if (results.size() > 1) {
+					FilterResults fResults = new FilterResults();
+					fResults.values = results;
+					fResults.count = results.size();
+					return fResults;
+				} else
+					return new FilterResults();
+			} else {
+				return new FilterResults();
+			}
+		}
+
+		@Override
+		public void publishResults(CharSequence constraint,
+				FilterResults results) {
+			@SuppressWarnings("unchecked")
+			ArrayList<VerbEntry> filteredList = (ArrayList<VerbEntry>) results.values;
+			// The shown list is replaced only when there are results; otherwise the earlier
+			// suggestions stay.
+			if (results.count > 0) {
+				clear();
+				addAll(filteredList);
+				notifyDataSetChanged();
+			}
+		}
+	};
+}
