@@ -153,7 +153,7 @@ public class VerbConjugator extends ConjugationTable {
      * catches that.
      */
     public boolean usesNewSpelling() {
-        return verbData.containsFlag("O", verbData.singularForm) || accentGrave;
+        return verbData.checkFlag("O", verbData.singularForm) || accentGrave;
     }
 
     /**
@@ -651,7 +651,7 @@ public class VerbConjugator extends ConjugationTable {
 
     /**
      * Loads a new word and resets every option and table flag, so options must be set afterwards.
-     * kind becomes auxiliaryKind, and normalizeFlags falls back to 1 when the verb's subgroup is
+     * kind becomes auxiliaryKind, and normalizeFlags falls back to 1 when the verb's ending is
      * lower.
      */
     public void setVerb(String htm, int kind) {
@@ -762,15 +762,15 @@ public class VerbConjugator extends ConjugationTable {
         skipConjugation = false;
         isNumber = false;
 
-        ending = 0;
-        level = 0;
+        subgroup = 0;
+        group = 0;
         variant = 0;
         auxiliaryKind = kind;
-        subgroup = 1;
+        ending = 1;
         conjugationStep = 0;
         impersonal = false;
-        defect8a = false;
-        defect8 = false;
+        defective = false;
+        defective2 = false;
         pluralOnly = false;
         pronominalOnly = false;
         flagR = false;
@@ -896,7 +896,7 @@ public class VerbConjugator extends ConjugationTable {
                     // h counts as a vowel only when verbData lacks flag H in singularForm.
                     // verbData must therefore be set whenever a non-empty word precedes a
                     // consonant.
-                    if (!verbData.containsFlag("H", verbData.singularForm) && sfx.substring(0, 1).equals("h")) {
+                    if (!verbData.checkFlag("H", verbData.singularForm) && sfx.substring(0, 1).equals("h")) {
                         vowelStart = true;
                     }
                 } else {
@@ -1109,11 +1109,11 @@ public class VerbConjugator extends ConjugationTable {
      */
     public final String[] selectForms() {
         if (!pronominal) {
-            if (!verbData.containsFlag("E", verbData.singularForm) && !impersonal2) {
+            if (!verbData.checkFlag("E", verbData.singularForm) && !impersonal2) {
                 if (altSpelling) {
                     return avoirEndings;
                 }
-                if (!verbData.containsFlag("2", verbData.singularForm) && !passive) {
+                if (!verbData.checkFlag("2", verbData.singularForm) && !passive) {
                     return avoirEndings;
                 }
             }
@@ -1252,10 +1252,10 @@ public class VerbConjugator extends ConjugationTable {
         if (pronominal && passive) {
             passive = false;
         }
-        // A request for variant kind 2 on a verb whose subgroup is 1 falls back to kind 1 and
+        // A request for variant kind 2 on a verb whose ending is 1 falls back to kind 1 and
         // conjugates again. The pronominal state is then recomputed after conjugate, as in
         // conjugate2.
-        if (subgroup < auxiliaryKind) {
+        if (ending < auxiliaryKind) {
             auxiliaryKind = 1;
             conjugationStep = 0;
             conjugate();
@@ -1264,10 +1264,10 @@ public class VerbConjugator extends ConjugationTable {
         // Passive needs flag T, impersonal needs flag A, and passive is dropped when impersonal
         // remains. Impersonal is checked before the combined test, so an impersonal request the
         // verb refuses does not also cancel passive.
-        if (!verbData.containsFlag("T", verbData.singularForm) && passive) {
+        if (!verbData.checkFlag("T", verbData.singularForm) && passive) {
             passive = false;
         }
-        if (impersonal2 && !verbData.containsFlag("A", verbData.singularForm)) {
+        if (impersonal2 && !verbData.checkFlag("A", verbData.singularForm)) {
             impersonal2 = false;
         }
         if (impersonal2 && passive) {
@@ -1403,10 +1403,10 @@ public class VerbConjugator extends ConjugationTable {
             if (tense == 45 || tense == 247 || tense == 248 || tense == 249) {
                 return getParticiple(tense);
             }
-            // offset cuts `ending` characters off the word to leave the part before the ending: a
-            // six-letter word with ending 2 keeps its first four letters.
+            // offset cuts `subgroup` characters off the word to leave the part before the ending: a
+            // six-letter word with subgroup 2 keeps its first four letters.
             if (tense == 46) {
-                int offset = auxiliaryNote.length() - ending;
+                int offset = auxiliaryNote.length() - subgroup;
                 String stfx = auxiliaryNote.substring(0, offset);
                 if (passive) {
                     String fix = etreEndings[tense];
@@ -1479,7 +1479,7 @@ public class VerbConjugator extends ConjugationTable {
             // Simple tenses: reg is the word without its ending, and each row appends its ending
             // in bold.
             if (tense == 0 || tense == 6 || tense == 18 || tense == 12 || tense == 24 || tense == 30 || tense == 36) {
-                int offset = auxiliaryNote.length() - ending;
+                int offset = auxiliaryNote.length() - subgroup;
                 String reg = auxiliaryNote.substring(0, offset);
                 str = "";
                 for (int idx = 0; idx <= 5; idx++) {
@@ -1557,18 +1557,18 @@ public class VerbConjugator extends ConjugationTable {
                 // Compound tenses: auxiliary followed by the past participle.
                 for (int idx = 0; idx <= 5; idx++) {
                     String fix;
-                    // Inverted compound subjunctive rows (124, 130) are always "-", and defect8a
+                    // Inverted compound subjunctive rows (124, 130) are always "-", and defective
                     // blanks every compound row.
                     if ((!inverted || tense != 124 && tense != 130)
-                            && (defect1 || !verbData.isMasculine(pronominal) || idx == 2) && !defect8a) {
+                            && (defect1 || !verbData.isMasculine(pronominal) || idx == 2) && !defective) {
                         fix = getAgreement(tense, idx, forms = selectForms(), feminine);
                         if (!fix.equals("-")) {
                             // m is the row in the auxiliary table. Tense 100 uses rows 0–5, tense
                             // 112 rows 12–17, and tense 137 reuses the 130 rows (30–35); row 2 of
                             // tense 137 gives m 32. The same m checks that the verb's matching
-                            // simple form exists in endings, unless defect8 is set.
+                            // simple form exists in endings, unless defective2 is set.
                             int m = (tense == 137 ? idx + 130 : tense + idx) - 100;
-                            if (!endings[m].equals("-") || defect8) {
+                            if (!endings[m].equals("-") || defective2) {
                                 if (passive) {
                                     // Passive compound forms take the auxiliary from avoirEndings,
                                     // then "été", then the être agreement. The forms field is left
@@ -1620,7 +1620,7 @@ public class VerbConjugator extends ConjugationTable {
                 return str;
             }
             if (tense == 42) {
-                int offset = auxiliaryNote.length() - ending;
+                int offset = auxiliaryNote.length() - subgroup;
                 String reg = auxiliaryNote.substring(0, offset);
                 for (int idx = 0; idx <= 2; idx++) {
                     String fix;
@@ -1672,11 +1672,11 @@ public class VerbConjugator extends ConjugationTable {
                 // The past imperative is not produced for inverted, pronominal or passive verbs. m
                 // = 42 + row reads the auxiliary's imperative rows.
                 if (!inverted && !pronominal && !passive && (defect1 || !verbData.isMasculine(pronominal))
-                        && !defect8a) {
+                        && !defective) {
                     fix = getAgreement(tense, idx, forms = selectForms(), feminine);
                     if (!fix.equals("-")) {
                         int m = tense + idx - 100;
-                        if (!endings[m].equals("-") || defect8) {
+                        if (!endings[m].equals("-") || defective2) {
                             String pfxForm = addPronouns(forms[m], tense, idx);
                             fix = pfxForm + addSuffixes(fix, tense, idx, pfxForm) + " " + fix;
                             if (inverted) {
@@ -1725,11 +1725,11 @@ public class VerbConjugator extends ConjugationTable {
     /**
      * Builds a past participle from the part before the ending plus endings[45]. 45 is used as is,
      * 247 adds "e" and 248 adds "s" unless that letter is already last, and 249 adds "es". With
-     * auxiliaryNote "manger", ending 2, endings[45] "é" and none of the exceptions below, code 249
+     * auxiliaryNote "manger", subgroup 2, endings[45] "é" and none of the exceptions below, code 249
      * gives "mang<b>ées</b>". The result is "-" when endings[45] is "-".
      */
     public final String getParticiple(int n) {
-        int cnt = auxiliaryNote.length() - ending;
+        int cnt = auxiliaryNote.length() - subgroup;
         String stfx = auxiliaryNote.substring(0, cnt);
         String end = endings[45];
         String ph = stfx + "<b>" + end;
@@ -1738,7 +1738,7 @@ public class VerbConjugator extends ConjugationTable {
             // Agreement is skipped for impersonal verbs, when flag R is present for the current
             // form, and when the flags are exactly "I".
             if (!impersonal) {
-                if (!verbData.containsFlag("R", pronominal ? verbData.pluralForm : verbData.singularForm)) {
+                if (!verbData.checkFlag("R", pronominal ? verbData.pluralForm : verbData.singularForm)) {
                     // flagR and flagS replace the last letter before any agreement ending is
                     // added.
                     if (flagR && (n == 248 || n == 247 || n == 249)) {
@@ -2000,10 +2000,10 @@ public class VerbConjugator extends ConjugationTable {
     }
 
     /**
-     * level 1–3 give the conjugation group, 4 the auxiliary label, and anything else "".
+     * group 1–3 give the conjugation group, 4 the auxiliary label, and anything else "".
      */
     public String getGroupLabel() {
-        int group = level;
+        int group = this.group;
         return group == 4 ? language.equals("fr") ? "auxiliaire" : "Auxiliary"
                 : group == 1 ? language.equals("fr") ? "premier groupe" : "First group"
                 : group == 2 ? language.equals("fr") ? "deuxième groupe" : "Second group"
@@ -2098,7 +2098,7 @@ public class VerbConjugator extends ConjugationTable {
     }
 
     public int getSubgroup() {
-        return subgroup;
+        return ending;
     }
 
     /**
@@ -2470,7 +2470,7 @@ public class VerbConjugator extends ConjugationTable {
      * verbData must be set.
      */
     public String getNotes() {
-        String notes = verbData.notes;
+        String notes = verbData.label;
         if (notes.equals("")) {
             return "";
         }
