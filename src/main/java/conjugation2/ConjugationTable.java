@@ -1324,8 +1324,8 @@ public class ConjugationTable {
       "irons", "irez", "iront",
       "ise", "ises", "ise",
       "isions", "isiez", "isent",
-      "isse", "isses", "ît",
-      "issions", "issiez", "issent",
+      "isisse", "isisses", "isît",
+      "isissions", "isissiez", "isissent",
       "irais", "irais", "irait",
       "irions", "iriez", "iraient",
       "is", "isons", "isez", "i", "isant"
@@ -2090,8 +2090,8 @@ public class ConjugationTable {
 	public final void loadDepecer() {
 		group = 1;
 		subgroup = 4;
-		oldLetter = "è";
-		accent = "e";
+		oldLetter = "e";
+		accent = "è";
 		variant = 4;
 		frenchNote = "Une cédille ç apparaît dans la conjugaison des verbes en -cer sous le c devant les voyelles a et o. Ainsi écrira-t-on nous commençons et tu commenças afin de conserver au c le son doux. Les verbes en -écer changent le é fermé en un è ouvert devant une syllabe muette finale : Je rapièce. Au futur et au conditionnel, ces verbes conservent l'é fermé : je rapiéçais et je rapièce et ce, malgré la tendance populaire de prononcer le é de plus en plus ouvert.";
 		verbs = "dépecer, redépecer";
@@ -2195,8 +2195,8 @@ public class ConjugationTable {
 	public final void loadRapiecer() {
 		group = 1;
 		subgroup = 4;
-		oldLetter = "è";
-		accent = "e";
+		oldLetter = "é";
+		accent = "è";
 		variant = 4;
 		auxiliaryKind = 1;
 		ending = 2;
@@ -2313,7 +2313,7 @@ public class ConjugationTable {
 		group = 1;
 		subgroup = 4;
 		accent = "\u00e8";
-		oldLetter = "e";
+		oldLetter = "\u00e9";
 		variant = 4;
 		accentGrave = true;
 		auxiliaryKind = 2;

@@ -134,12 +134,12 @@ public class VerbConjugator extends ConjugationTable {
                 // Participles and the other single-form codes have no person, so they get 256,
                 // which getPersonLabel shows as "-".
                 if (tense != 255 && tense != 45 && tense != 46 && tense != 247 && tense != 249 && tense != 248) {
-                    // Imperative rows are shifted by 10 into the upper entries of the person label
-                    // tables; row 1, for example, becomes code 11.
+                    // Imperative rows are shifted by 11 into the upper entries of the person label
+                    // tables; row 1, for example, becomes code 12.
                     if (tense != 42) {
                         personCodes.add(idx);
                     } else {
-                        personCodes.add(idx + 10);
+                        personCodes.add(idx + 11);
                     }
                 } else {
                     personCodes.add(256);
@@ -375,7 +375,7 @@ public class VerbConjugator extends ConjugationTable {
                 if (libTrouve) {
                     normalizeFlags();
                 }
-                auxiliaryNote.replace("oeu", "œu");
+                auxiliaryNote = auxiliaryNote.replace("oeu", "œu");
             }
         }
     }
@@ -1231,7 +1231,7 @@ public class VerbConjugator extends ConjugationTable {
                     conjugate2();
                     // Loading the participle's verb lets getFormText render the compound row for
                     // the auxiliary's tense and person.
-                    String ph = getFormText(tense, person);
+                    String ph = getFormText(tense, tense == 142 ? person - 11 : person);
                     useAnalyzer = false;
                     formIndex = saveFormIndex;
                     auxTexts.add(ph);
@@ -1895,7 +1895,7 @@ public class VerbConjugator extends ConjugationTable {
             if (hasSuffix(html, "-il")) {
                 html = html.substring(0, html.length() - 3);
             }
-            if (hasSuffix(html, "-on")) {
+            if (hasSuffix(html, "-on") && !hasSuffix(html, "-t-on")) {
                 html = html.substring(0, html.length() - 3);
             }
             if (hasSuffix(html, "-t-on")) {
@@ -2103,11 +2103,11 @@ public class VerbConjugator extends ConjugationTable {
 
     /**
      * Only the être table agrees the participle; any other table gives the masculine singular
-     * (45). Plural rows are 1 and 2 for the past imperative (nous, vous) and 3–5 elsewhere.
+     * (45). Plural rows are 1 and 2 for the imperatives (nous, vous) and 3–5 elsewhere.
      * endingSet is compared by reference with etreEndings.
      */
     public final String getAgreement(int tense, int person, String[] endingSet, boolean fem) {
-        if (tense == 142) {
+        if (tense == 142 || tense == 42) {
             if (endingSet == etreEndings && (person == 1 || person == 2)) {
                 if (fem) {
                     return getParticiple(249);
