@@ -23,7 +23,7 @@ import android.widget.Toast;
 
 import androidx.appcompat.widget.Toolbar;
 
-import b.b.k.k;
+import androidx.appcompat.app.AppCompatActivity;
 
 import com.evnelin.droid.R;
 
@@ -35,7 +35,7 @@ import java.util.Locale;
  * Lists the grammar and conjugation rule pages in the language chosen in MainActivity and opens
  * RegleActivity for the row the user taps.
  */
-public class RegleListeActivity extends k
+public class RegleListeActivity extends AppCompatActivity
 {
 	/**
 	 * Static, so it outlives this activity instance. The click listener reads it at click time, so
@@ -58,22 +58,22 @@ public class RegleListeActivity extends k
 		super.onCreate(savedInstanceState);
 		// The theme must be applied before setContentView inflates the views. Otherwise the themed
 		// attributes would not reach the layout.
-		setTheme(MainActivity.X ? R.style.FeedActivityThemeDark : R.style.AppTheme_NoActionBar);
+		setTheme(MainActivity.nightMode ? R.style.FeedActivityThemeDark : R.style.AppTheme_NoActionBar);
 
 		// The copy is made before setContentView, so the layout, the toolbar title and the menu
-		// titles all resolve their strings in the chosen language. Any value of MainActivity.Y
+		// titles all resolve their strings in the chosen language. Any value of MainActivity.language
 		// other than "en" selects French.
 		Configuration newConfig = new Configuration(getResources().getConfiguration());
-		newConfig.locale = MainActivity.Y.equals("en") ? Locale.ENGLISH : Locale.FRENCH;
+		newConfig.locale = MainActivity.language.equals("en") ? Locale.ENGLISH : Locale.FRENCH;
 		getResources().updateConfiguration(newConfig,getResources().getDisplayMetrics());
 		setContentView(R.layout.activity_regle_liste);
 		Toolbar toolbar = findViewById(R.id.toolbar);
-		t(toolbar);
-		q().m(true);
-		q().q(getResources().getString(R.string.title_activity_regle_liste));
+		setSupportActionBar(toolbar);
+		getSupportActionBar().setDisplayHomeAsUpEnabled(true);
+		getSupportActionBar().setTitle(getResources().getString(R.string.title_activity_regle_liste));
 
 		// Change background and text colors when night mode
-		if (MainActivity.X)
+		if (MainActivity.nightMode)
 		{
 			findViewById(R.id.linearLayoutRegle).setBackgroundColor(getResources().getColor(R.color.colorNightBackground));
 			findViewById(R.id.linearLayoutRegle2).setBackgroundColor(getResources().getColor(R.color.colorNightBackground));
@@ -219,7 +219,7 @@ public class RegleListeActivity extends k
 
 		// Uses the same language test as onCreate, so the list always matches the locale that was
 		// applied to the resources. All other values fall through to the French list.
-		if (MainActivity.Y.equals("en"))
+		if (MainActivity.language.equals("en"))
 		{
 			// English section. Its keys are page names, mostly with a "uk" prefix. The sections
 			// and their order do not mirror the French list, so positions are not comparable
