@@ -26,6 +26,7 @@ import android.widget.Toast;
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.appcompat.widget.Toolbar;
 
+import com.evnelin.droid.Activity_param;
 import com.evnelin.droid.R;
 
 import conjugation2.Conjugation;
@@ -329,10 +330,10 @@ public class MainActivity extends AppCompatActivity {
 			}
 			return true;
 		case R.id.menu_param:
-			startActivity(new Intent().setClassName(this, "com.evnelin.droid.Activity_param"));
+			startActivity(new Intent(this, Activity_param.class));
 			return true;
 		case R.id.menu_regles:
-			startActivity(new Intent().setClassName(this, "com.evnelin.RegleListeActivity"));
+			startActivity(new Intent(this, RegleListeActivity.class));
 			return true;
 		default:
 			return super.onOptionsItemSelected(item);

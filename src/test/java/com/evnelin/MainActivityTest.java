@@ -5,6 +5,7 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.content.Intent;
 import android.preference.PreferenceManager;
 import android.util.TypedValue;
 import android.view.View;
@@ -18,6 +19,7 @@ import android.widget.TextView;
 
 import androidx.appcompat.widget.Toolbar;
 
+import com.evnelin.droid.Activity_param;
 import com.evnelin.droid.R;
 
 import conjugation2.HistoryStore;
@@ -208,27 +210,28 @@ public class MainActivityTest {
 		StringBuilder columns = new StringBuilder();
 		tenses(activity, columns);
 		assertTrue(columns.toString(), columns.toString().matches("2+"));
-		shadowOf(activity).clickMenuItem(R.id.menu_param);
-		assertEquals("com.evnelin.droid.Activity_param",
-				shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
 		shadowOf(activity).clickMenuItem(R.id.menu_regles);
-		assertEquals("com.evnelin.RegleListeActivity",
+		assertEquals(RegleListeActivity.class.getName(),
 				shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
-		for (String count : new String[] { "4", "1" }) {
-			setting("FAVORITE_COLONNE", count);
-			MainActivity.textSize = 20;
+		shadowOf(activity).clickMenuItem(R.id.menu_param);
+		Intent settings = shadowOf(activity).getNextStartedActivity();
+		assertEquals(Activity_param.class.getName(), settings.getComponent().getClassName());
+		Activity_param param = Robolectric.buildActivity(Activity_param.class, settings).setup().get();
+		// a new column count or size redraws the tenses
+		param.findViewById(R.id.btnParamSizePlus).performClick();
+		for (int[] choice : new int[][] { { R.id.col4, 4 }, { R.id.col1, 1 } }) {
+			param.findViewById(choice[0]).performClick();
 			controller.pause().stop().restart().start().resume();
 			columns = new StringBuilder();
 			tenses(activity, columns);
-			assertTrue(columns.toString(), columns.toString().matches(count + "+"));
+			assertTrue(columns.toString(), columns.toString().matches(choice[1] + "+"));
 		}
 		TextView cell = (TextView) ((ViewGroup) ((ViewGroup) activity.findViewById(R.id.vbTemps))
 				.getChildAt(1)).getChildAt(0);
-		assertEquals(TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_SP, 20,
+		assertEquals(TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_SP, 14,
 				activity.getResources().getDisplayMetrics()), cell.getTextSize(), 0.1);
 		// a new language recreates the screen
-		setting("FAVORITE_LANGUE", "en");
-		MainActivity.language = "en";
+		param.findViewById(R.id.switchLang).performClick();
 		controller.pause().stop().restart().start().resume();
 		ShadowLooper.idleMainLooper();
 		assertTrue(activity.isDestroyed());
