@@ -98,7 +98,8 @@ public class VerbLexicon {
     /**
      * Looks the key up with accents folded; a verb spelt exactly as the key is taken before one
      * that only folds to it (pêcher, pécher). With exact match off, the results hold the verbs
-     * that complete the key.
+     * that complete the key, and its other spellings, but not the verb found: the caller adds
+     * the key itself when hasMatch.
      */
     public void suggestCorrections(String key) {
         String k = fold(key);
@@ -122,29 +123,29 @@ public class VerbLexicon {
         }
         results.clear();
         if (!exactMatch) {
-            addPrefixed(k, results, false);
+            addPrefixed(k, results, index);
         }
     }
 
     /** The verbs starting with the key, accents folded: "mang" gives manger; "" gives nothing. */
     public void searchSimilar(String key) {
         results.clear();
-        addPrefixed(fold(key), results, true);
+        addPrefixed(fold(key), results, -1);
     }
 
     /** Suggestions for a typed word, into matches and auxiliaryMarkers. */
     public void lookupWord(String w) {
         matches.clear();
-        addPrefixed(fold(w), matches, true);
+        addPrefixed(fold(w), matches, -1);
         auxiliaryMarkers.clear();
         auxiliaryMarkers.addAll(matches);
     }
 
-    // Adds, up to maxResults, the verbs whose folded spelling starts with the folded key k, the
-    // verbs equal to k only when withKey is set.
-    private void addPrefixed(String k, Vector<String> list, boolean withKey) {
+    // Adds, up to maxResults, the verbs whose folded spelling starts with the folded key k, all
+    // but the one at index skip.
+    private void addPrefixed(String k, Vector<String> list, int skip) {
         for (int i = 0; i < verbs.length && list.size() < maxResults && !k.equals(""); i++) {
-            if (keys[i].startsWith(k) && (withKey || !keys[i].equals(k))) {
+            if (keys[i].startsWith(k) && i != skip) {
                 list.add(verbs[i]);
             }
         }
