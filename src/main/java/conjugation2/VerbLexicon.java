@@ -63,7 +63,6 @@ public class VerbLexicon {
     private final Vector<String> results = new Vector<>();
     private boolean exactMatch = true;
     private int maxResults = 50;
-    private boolean match;
 
     private static void addVerbs(LinkedHashSet<String> all, String[] lists) {
         for (String list : lists) {
@@ -92,7 +91,7 @@ public class VerbLexicon {
     }
 
     public boolean hasMatch() {
-        return match;
+        return found;
     }
 
     /**
@@ -109,7 +108,7 @@ public class VerbLexicon {
                 index = i;
             }
         }
-        match = found = index >= 0;
+        found = index >= 0;
         word = found ? verbs[index] : key;
         title = found ? "PT" : "";
         currentGloss = found ? "P" : "";
