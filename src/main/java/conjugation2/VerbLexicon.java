@@ -24,9 +24,10 @@ public class VerbLexicon {
             "\u00e9vanouir,abstenir,repentir,absenter,\u00e9crier,efforcer,emparer,empresser,enfuir,envoler,"
                     + "\u00e9vader,extasier,fier,m\u00e9fier,souvenir,suicider,m\u00e9prendre,enqu\u00e9rir,"
                     + "d\u00e9sister,raviser,entraider",
-            "ha\u00efr,hacher,h\u00e2ter,h\u00e9ler,heurter,hurler,huer,hausser,hanter"};
-    static final public String[] plainFlags = {"PE", "PE", "PM", "", "PTH"};
-    static final public String[] pronominalFlags = {"PN", "P", "", "P", "P"};
+            "ha\u00efr,hacher,h\u00e2ter,h\u00e9ler,heurter,hurler,huer,hausser,hanter",
+            "avoir,\u00eatre"};
+    static final public String[] plainFlags = {"PE", "PE", "PM", "", "PTH", "P"};
+    static final public String[] pronominalFlags = {"PN", "P", "", "P", "P", ""};
 
     // Only its stripAccents is used, which reads no field, so one shared instance serves every
     // thread.
