@@ -39,7 +39,7 @@ import org.robolectric.shadows.ShadowToast;
 
 /**
  * The launcher screen as a user meets it. Starting the app in its host:
- * mvn -B -o test -Dtest=MainActivityTest
+ * mvn -B test -Dtest=MainActivityTest
  */
 @RunWith(RobolectricTestRunner.class)
 public class MainActivityTest {
