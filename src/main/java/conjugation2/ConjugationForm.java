@@ -14,7 +14,7 @@ public class ConjugationForm {
 			singularForm = "PT";
 		}
 		if (pluralForm == null) {
-			singularForm = "P";
+			pluralForm = "P";
 		}
 	}
 

@@ -211,7 +211,7 @@ public class ConjugationTable {
 		group = 3;
 		subgroup = 3;
 		frenchNote = "Ce verbe n'existe que sous la forme tissu."; 	
-		verbs = "titre"; 
+		verbs = "tistre"; 
 		englishNote = "Only exists under tissu form.";
 
 		// Only index 45 holds a form. loadTistre uses an identical array, and only its subgroup
@@ -847,7 +847,7 @@ public class ConjugationTable {
             "aille", "ailles", "aille", "aillons", "aillez", "aillent",
             "aillais", "aillais", "aillait", "aillions", "ailliez", "aillaient",
             "aillis", "aillis", "aillit", "aillîmes", "aillîtes", "aillirent",
-            "aillerai", "ailleras", "aillera", "aillerons", "aillerez", "ailleront",
+            "aillirai", "ailliras", "aillira", "aillirons", "aillirez", "ailliront",
             "aille", "ailles", "aille", "aillions", "ailliez", "aillent",
             "aillisse", "aillisses", "aillît", "aillissions", "aillissiez", "aillissent",
             "aillirais", "aillirais", "aillirait", "aillirions", "ailliriez", "ailliraient",
@@ -1841,7 +1841,7 @@ public class ConjugationTable {
 		// IMPERATIF
 		"is", "isons", "isez",
 		// PARTICIPE PASSE
-		"it",
+		"is",
 		// PARTICIPE PRESENT
 		"isant" };
 	}
@@ -2350,8 +2350,8 @@ public class ConjugationTable {
 		// "ir".
 		endings = new String[]{"-", "-", "aille", "-", "-", "aillent", "-", "-", "aillait", "-", "-", "aillaient", "-", "-",
 				"aillit", "-", "-", "aillirent", "-", "-", "aillera", "-", "-", "ailleront", "-", "-", "aille", "-",
-				"-", "aillent", "-", "-", "aill\u00eet", "-", "-", "aillissent", "-", "-", "aillirait", "-", "-",
-				"ailliraient", "-", "-", "-", "ailli", "aillant"};
+				"-", "aillent", "-", "-", "aill\u00eet", "-", "-", "aillissent", "-", "-", "aillerait", "-", "-",
+				"ailleraient", "-", "-", "-", "ailli", "aillant"};
 	}
 
 	public final void loadResoudre() {
@@ -5050,7 +5050,7 @@ public class ConjugationTable {
 		group = 3;
 		subgroup = 2;
 		frenchNote = "Reclure (défectif) ne s'emploie qu'à l'infinitif et au participe passé reclus.";
-		verbs = "";
+		verbs = "reclure";
 		englishNote = "Only used at the infinitive and past participle reclus.";
 		// Only index 45, the past participle, holds a real ending ("s", as in reclus). Every slot
 		// with no form is "-", which keeps the array at 47 entries so each index still stands for
@@ -5289,7 +5289,7 @@ public class ConjugationTable {
         frenchNote = "Accroître, décroître et recroître se conjuguent tous deux sans accent circonflexe pour les terminaisons qui ne sont pas suivies d'un t. Croître porte un accent circonflexe à toutes les formes où on pourrait le confondre avec croire. Dans l'orthographe classique, croître a cependant la particularité de prendre un accent circonflexe sur son participe passé masculin seulement. On écrit alors crû, crue, crus et crues. La réforme de l'orthographe de 1990 autorise à supprimer l'accent circonflexe sur le i devant le t. On notera que recroître garde son accent sur le participe passé recrû.";
         verbs = "accroitre, décroitre";
         englishNote = "Accroître, décroître and recroître do not take a circumflex accent for terminations which are not followed with t. Croître has a circumflex accent everywhere it could have a confusion with croire. Particularity for croître past participle is to have a circumflex accent only for the masculine: crû, crue, crus et crues. Since 1990, it has been recommended to keep its circumflex accent in all inflexions including past participle.";
-        endings = new String[]{"ois","ois","oit","oissons","oissez","oissent","oissais","oissais","oissait","oissions","oissiez","oissaient","us","us","ut","ûmes","ûtes","urent","oitrai","oitras","oitra","oitrons","oîtrez","oitront","oisse","oisses","oisse","oissions","oissiez","oissent","usse","usses","ût","ussions","ussiez","ussent","oitrais","oitrais","oitrait","oitrions","oitriez","oitraient","ois","oissons","oissez","u","oissant"};
+        endings = new String[]{"ois","ois","oit","oissons","oissez","oissent","oissais","oissais","oissait","oissions","oissiez","oissaient","us","us","ut","ûmes","ûtes","urent","oitrai","oitras","oitra","oitrons","oitrez","oitront","oisse","oisses","oisse","oissions","oissiez","oissent","usse","usses","ût","ussions","ussiez","ussent","oitrais","oitrais","oitrait","oitrions","oitriez","oitraient","ois","oissons","oissez","u","oissant"};
 
     }
 

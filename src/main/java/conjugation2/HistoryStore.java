@@ -15,12 +15,12 @@ public class HistoryStore {
 	public HistoryDbHelper dbHelper;
 
 	public void recordVerb(String verb, int freq) {
-		// Quotes are doubled for the SQL literal, and this doubled form is also what gets stored,
-		// e.g. "s'asseoir" is stored as "s''asseoir". getTopVerbs undoes it.
+		// Quotes are stored doubled, e.g. "s'asseoir" as "s''asseoir", and looked up in that
+		// form. getTopVerbs undoes it.
 		String verbU = verb.replace("'", "''");
 		Cursor c = database
-				.rawQuery("select id,verbe,freq,count from vb_history where verbe = '"
-						+ verbU + "'", null);
+				.rawQuery("select id,verbe,freq,count from vb_history where verbe = ?",
+						new String[] { verbU });
 		// Insert the verb, or increase the count of its existing row
 		if (c.getCount() == 0) {
 			ContentValues values = new ContentValues();

@@ -310,7 +310,7 @@ public class VerbConjugator extends ConjugationTable {
                     // other than "mille" take "s" unless the group is "un". 1234567 gives "un
                     // million deux cent trente-quatre mille cinq cent soixante-sept" followed by
                     // trailing spaces.
-                    nchro = sVal + " " + scale
+                    nchro = sVal + (sVal.equals("") ? "" : " ") + scale
                             + (!scale.equals("") && !scale.equals("mille") && !sVal.equals("un") ? "s" : "") + " "
                             + nchro;
                 }
@@ -1758,14 +1758,14 @@ public class VerbConjugator extends ConjugationTable {
                     } else {
                         flags = verbData.singularForm;
                     }
-                    flags.replace("B", "");
-                    flags.replace("F", "");
-                    flags.replace("Q", "");
-                    flags.replace("S", "");
-                    flags.replace("V", "");
-                    flags.replace("P", "");
-                    flags.replace("D", "");
-                    flags.replace("2", "");
+                    flags = flags.replace("B", "");
+                    flags = flags.replace("F", "");
+                    flags = flags.replace("Q", "");
+                    flags = flags.replace("S", "");
+                    flags = flags.replace("V", "");
+                    flags = flags.replace("P", "");
+                    flags = flags.replace("D", "");
+                    flags = flags.replace("2", "");
                     if (!flags.equals("I")) {
                         if (n == 247 && !lastLetter(ph).equals("e")) {
                             ph = ph + "e";
@@ -1906,6 +1906,10 @@ public class VerbConjugator extends ConjugationTable {
             }
             if (hasSuffix(html, "-elles")) {
                 html = html.substring(0, html.length() - 6);
+            }
+            // the linking "-t-" of "mange-t-il" and "mange-t-elle"
+            if (hasSuffix(html, "-t")) {
+                html = html.substring(0, html.length() - 2);
             }
         }
         return html;

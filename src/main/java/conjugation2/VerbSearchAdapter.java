@@ -97,7 +97,8 @@ public class VerbSearchAdapter extends ArrayAdapter<VerbEntry> {
 
 			// Filter runs this on a worker thread, separate from publishResults on the UI thread.
 			if (constraint != null) {
-				results.clear();
+				// a new list each time: the one handed to publishResults is left as it is
+				results = new ArrayList<VerbEntry>();
 				// Lower-cased and trimmed before matching, e.g. " Abc " becomes "abc".
 				String SrchVb = constraint.toString()
 						.toLowerCase().trim();

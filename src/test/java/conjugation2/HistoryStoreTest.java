@@ -4,6 +4,7 @@ import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 
 import java.util.Arrays;
+import java.util.Collections;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -34,6 +35,7 @@ public class HistoryStoreTest {
 		store.recordVerb("s'asseoir", 3);
 		String[] top = store.getTopVerbs();
 		assertEquals("s'asseoir", top[0]);
+		assertEquals(1, Collections.frequency(Arrays.asList(top), "s'asseoir"));
 		assertEquals(10, top.length);
 	}
 }

@@ -40,6 +40,8 @@ public class VerbConjugatorTest {
 		assertEquals("je paie", conjugate("payer", 1, "").getFormText(0, 0));
 		assertEquals("nous mangeons", conjugate("manger", 1, "").getFormText(0, 3));
 		assertEquals("que je luisisse", conjugate("luire", 1, "").getFormText(30, 0));
+		assertEquals("je ressaillirai", conjugate("ressaillir", 1, "").getFormText(18, 0));
+		assertEquals("il saillerait", conjugate("saillir", 1, "").getFormText(36, 2));
 		// The lexicon's spelling is taken, with œ as setVerb writes it.
 		assertEquals("j'éteins", conjugate("eteindre", 1, "").getFormText(0, 0));
 		assertEquals("j'écœure", conjugate("écoeurer", 1, "").getFormText(0, 0));

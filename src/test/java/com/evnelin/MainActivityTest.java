@@ -13,6 +13,7 @@ import android.view.ViewGroup;
 import android.view.inputmethod.EditorInfo;
 import android.widget.AutoCompleteTextView;
 import android.widget.CheckBox;
+import android.widget.Filter;
 import android.widget.ListAdapter;
 import android.widget.ListView;
 import android.widget.TextView;
@@ -23,7 +24,10 @@ import com.evnelin.droid.Activity_param;
 import com.evnelin.droid.R;
 
 import conjugation2.HistoryStore;
+import conjugation2.VerbEntry;
+import conjugation2.VerbSearchAdapter;
 
+import java.lang.reflect.Method;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
@@ -180,6 +184,20 @@ public class MainActivityTest {
 		assertTrue(found >= 0);
 		input.getOnItemClickListener().onItemClick(popup, null, found, found);
 		assertTrue(tenses(activity, new StringBuilder()).toString().contains("nous finissons"));
+	}
+
+	@Test
+	public void aNewSearchLeavesTheSuggestionsOfTheLastOneAsTheyAre() throws Exception {
+		VerbSearchAdapter adapter = (VerbSearchAdapter) start()
+				.<AutoCompleteTextView>findViewById(R.id.vbSaisie).getAdapter();
+		// the worker thread's step, which publishResults follows on the main thread
+		Method perform = Filter.class.getDeclaredMethod("performFiltering", CharSequence.class);
+		perform.setAccessible(true);
+		perform.invoke(adapter.filter, "fin");
+		List<VerbEntry> published = adapter.results;
+		List<VerbEntry> shown = new ArrayList<VerbEntry>(published);
+		perform.invoke(adapter.filter, "mang");
+		assertEquals(shown, published);
 	}
 
 	@Test
