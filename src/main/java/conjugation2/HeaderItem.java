@@ -9,12 +9,10 @@ public class HeaderItem implements RuleItem {
 
 	public HeaderItem(String title) {
 		this.title = title;
-		this.note = note;
 	}
 
 	@Override
 	public int getViewType() {
-		// HEADER_ITEM
-		return 1;
+		return RuleAdapter.RowType.HEADER_ITEM.ordinal();
 	}
 }

@@ -88,14 +88,13 @@ public class RuleAdapter extends ArrayAdapter {
 		switch (rowType) {
 		case 0:
 			// RuleRow returns 0 and HeaderItem returns 1, so each cast matches the row type.
-			RuleRow rowItem0 = (RuleRow) items.get(position);
-			holder.title.setText(rowItem0.text);
-			holder.description.setText(rowItem0.description);
-			holder.number.setText(rowItem0.number);
+			RuleRow rule = (RuleRow) items.get(position);
+			holder.title.setText(rule.text);
+			holder.description.setText(rule.description);
+			holder.number.setText(rule.number);
 			SharedPreferences sharedPrefs = PreferenceManager
 					.getDefaultSharedPreferences(this.getContext());
-			sharedPrefs.edit();
-			String key = rowItem0.key;
+			String key = rule.key;
 			// A key stored as "1" gets the solid border. A missing key reads as "0" and gets the
 			// outline border.
 			if (!sharedPrefs.getString(key,"0").equals("1")) {
@@ -116,8 +115,8 @@ public class RuleAdapter extends ArrayAdapter {
 			((TextView) convertView.findViewById(R.id.regleNb)).setTextColor(Color.BLACK);
 			break;
 		case 1:
-			HeaderItem rowItem1 = (HeaderItem) items.get(position);
-			holder.title.setText(rowItem1.title);
+			HeaderItem header = (HeaderItem) items.get(position);
+			holder.title.setText(header.title);
 			if (MainActivity.nightMode) {
 				convertView.findViewById(R.id.linearLayoutRegleHeader).setBackgroundColor(0xff303f9f);
 				((TextView) convertView.findViewById(R.id.regle)).setTextColor(Color.LTGRAY);

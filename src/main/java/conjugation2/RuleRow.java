@@ -16,13 +16,12 @@ public class RuleRow implements RuleItem {
 		this.description = descr;
 		// Each construction takes the next value of a shared static counter, so rows are numbered
 		// in creation order, e.g. 3, 4, 5.
-		this.number = Integer.toString(RegleListeActivity.listMode); // Running number of the row
-		RegleListeActivity.listMode= RegleListeActivity.listMode + 1;
+		this.number = Integer.toString(RegleListeActivity.nextRowNumber); // Running number of the row
+		RegleListeActivity.nextRowNumber= RegleListeActivity.nextRowNumber + 1;
 	}
 
 	@Override
 	public int getViewType() {
-		// LIST_ITEM
-		return 0;
+		return RuleAdapter.RowType.LIST_ITEM.ordinal();
 	}
 }

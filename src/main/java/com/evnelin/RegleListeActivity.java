@@ -50,7 +50,7 @@ public class RegleListeActivity extends AppCompatActivity
 	 * ListView.setSelectionFromTop.
 	 */
 	public static int scrollPosition = 0;
-	public static int listMode = 1;
+	public static int nextRowNumber = 1;
 
 	@Override
 	public void onCreate(Bundle savedInstanceState)
@@ -214,7 +214,7 @@ public class RegleListeActivity extends AppCompatActivity
 	{
 		// This is reset to 1 on every build, so any value stored elsewhere is overwritten whenever
 		// the list is refreshed.
-		listMode = 1;
+		nextRowNumber = 1;
 		List<RuleItem> items = new ArrayList<>();
 
 		// Uses the same language test as onCreate, so the list always matches the locale that was
