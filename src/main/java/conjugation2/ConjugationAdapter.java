@@ -67,7 +67,7 @@ public class ConjugationAdapter extends BaseAdapter {
 		holder.conjugation.setText(items.get(position).conjugation);
 		holder.tense.setText(items.get(position).tense);
 		holder.person.setText(items.get(position).person);
-		v = (View) convertView;
+		v = convertView;
 		// Colours are set again on every bind, because a recycled row may still carry the other
 		// mode's styling.
 		if (MainActivity.nightMode) {

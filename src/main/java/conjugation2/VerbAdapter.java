@@ -58,7 +58,7 @@ public class VerbAdapter extends BaseAdapter {
 				((TextView) convertView.findViewById(R.id.groupe))
 				.setTextColor(Color.LTGRAY);
 				// On API level 21 the star keeps the image from the layout.
-				if (Build.VERSION.SDK_INT != 21) {
+				if (Build.VERSION.SDK_INT != Build.VERSION_CODES.LOLLIPOP) {
 					((ImageView) convertView.findViewById(R.id.vbFavoriImg))
 					.setImageDrawable(context.getResources()
 							.getDrawable(R.drawable.ic_menu_favorite_white));
@@ -70,7 +70,7 @@ public class VerbAdapter extends BaseAdapter {
 				.setTextColor(0xff111111);
 				((TextView) convertView.findViewById(R.id.groupe))
 				.setTextColor(Color.BLACK);
-				if (Build.VERSION.SDK_INT != 21) {
+				if (Build.VERSION.SDK_INT != Build.VERSION_CODES.LOLLIPOP) {
 					((ImageView) convertView.findViewById(R.id.vbFavoriImg))
 					.setImageDrawable(context.getResources()
 							.getDrawable(R.drawable.ic_menu_favorite));
@@ -79,8 +79,8 @@ public class VerbAdapter extends BaseAdapter {
 		} else {
 			holder = (ViewHolder) convertView.getTag();
 		}
-		String verbU8 = items.get(position).verb;
-		holder.verb.setText(verbU8);
+		String verb = items.get(position).verb;
+		holder.verb.setText(verb);
 		holder.group.setText(items.get(position).group);
 		boolean found = false;
 		ImageView imgFav = (ImageView) convertView
@@ -88,7 +88,7 @@ public class VerbAdapter extends BaseAdapter {
 		// The match is exact and case-sensitive, and the favourites list is scanned for each row
 		// bound.
 		for (int i = 0; i < favorites.length; i++) {
-			if (favorites[i].equals(verbU8)) {
+			if (favorites[i].equals(verb)) {
 				found = true;
 				break;
 			}
@@ -107,10 +107,10 @@ public class VerbAdapter extends BaseAdapter {
 		public TextView group;
 	}
 
-	public VerbAdapter(Context context0, List<VerbEntry> items0) {
-		inflater = LayoutInflater.from(context0);
-		items = items0;
-		context = context0;
+	public VerbAdapter(Context context, List<VerbEntry> items) {
+		inflater = LayoutInflater.from(context);
+		this.items = items;
+		this.context = context;
 		// Favourites are read once, split on ";", e.g. "aller;faire" gives two entries. Later
 		// changes to favoriteVerbs are not seen.
 		favorites = MainActivity.favoriteVerbs.split(";");

@@ -24,14 +24,13 @@ public class VerbSearchAdapter extends ArrayAdapter<VerbEntry> {
 	public ArrayList<VerbEntry> items;
 	public ArrayList<VerbEntry> results;
 
-	public VerbSearchAdapter(Context ctx, int resId, int textVId,
-			ArrayList<VerbEntry> rsValues) {
+	public VerbSearchAdapter(Context ctx, int resource, int textViewResourceId,
+			ArrayList<VerbEntry> entries) {
 		// ArrayAdapter works on the list it is given, and items is that same list, so clear() and
 		// addAll() in publishResults change what getView reads.
-		super(ctx, resId, textVId, rsValues);
+		super(ctx, resource, textViewResourceId, entries);
 		this.context = ctx;
-		this.items = rsValues;
-		this.results = new ArrayList<VerbEntry>(rsValues);
+		this.items = entries;
 		// results starts empty; performFiltering fills it.
 		this.results = new ArrayList<VerbEntry>();
 	}
@@ -46,15 +45,15 @@ public class VerbSearchAdapter extends ArrayAdapter<VerbEntry> {
 		try {
 			VerbEntry entry = items.get(position);
 			if (entry != null) {
-				TextView txtView01 = (TextView) convertView
+				TextView verbView = (TextView) convertView
 						.findViewById(R.id.verbe);
-				if (txtView01 != null) {
-					txtView01.setText(entry.verb);
+				if (verbView != null) {
+					verbView.setText(entry.verb);
 				}
-				TextView txtView02 = (TextView) convertView
+				TextView groupView = (TextView) convertView
 						.findViewById(R.id.groupe);
-				if (txtView02 != null) {
-					txtView02.setText(entry.group);
+				if (groupView != null) {
+					groupView.setText(entry.group);
 				}
 				// Colours are reapplied on each bind because rows are recycled across mode
 				// changes.
@@ -88,8 +87,7 @@ public class VerbSearchAdapter extends ArrayAdapter<VerbEntry> {
 	public Filter filter = new Filter() {
 		@Override
 		public CharSequence convertResultToString(Object resultValue) {
-			String str = ((VerbEntry) (resultValue)).verb;
-			return str;
+			return ((VerbEntry) resultValue).verb;
 		}
 
 		@Override
@@ -100,18 +98,18 @@ public class VerbSearchAdapter extends ArrayAdapter<VerbEntry> {
 				// a new list each time: the one handed to publishResults is left as it is
 				results = new ArrayList<VerbEntry>();
 				// Lower-cased and trimmed before matching, e.g. " Abc " becomes "abc".
-				String SrchVb = constraint.toString()
+				String typedWord = constraint.toString()
 						.toLowerCase().trim();
 				// Retrieve the verbs "family"
-				String[] rS = null;
+				String[] family = null;
 				int idx = 0;
 				boolean found = false;
 				// idx follows the position in stems, so familyVerbs must be in the same order as
 				// stems.
 				for (String word : VerbFamilies.stems) {
-					if (SrchVb.equals(word)) {
+					if (typedWord.equals(word)) {
 						// A family is stored as one comma-separated string of verbs.
-						rS = VerbFamilies.familyVerbs[idx].split(",");
+						family = VerbFamilies.familyVerbs[idx].split(",");
 						found = true;
 						break;
 					}
@@ -120,22 +118,22 @@ public class VerbSearchAdapter extends ArrayAdapter<VerbEntry> {
 				// No family: take the verbs the lexicon finds for the word
 				if (!found) {
 					VerbLexicon lex = new VerbLexicon();
-					lex.lookupWord(SrchVb);
+					lex.lookupWord(typedWord);
 					Vector<String> matches = lex.matches;
-					rS = new String[matches.size()];
+					family = new String[matches.size()];
 					for (int i = 0; i < matches.size(); i++) {
-						rS[i] = matches.elementAt(i).toString();
+						family[i] = matches.elementAt(i);
 					}
 				}
 				// Conjugate every member of the "family"
-				VerbConjugator conjugated = new VerbConjugator();
-				for (int i = 0; i < rS.length; i++) {
+				VerbConjugator conjugator = new VerbConjugator();
+				for (int i = 0; i < family.length; i++) {
 					// A verb that fails to conjugate is dropped; the other verbs are still listed.
 					try {
-						conjugated.setVerb(rS[i].toString(), 1);
-						conjugated.conjugate2();
-						results.add(new VerbEntry(rS[i].toString(),
-								conjugated.getSummary()));
+						conjugator.setVerb(family[i], 1);
+						conjugator.conjugate2();
+						results.add(new VerbEntry(family[i],
+								conjugator.getSummary()));
 					} catch (Exception e) {
 					}
 				}
