@@ -403,7 +403,6 @@ public class Activity_param extends AppCompatActivity {
 		// get current column setting
 		SharedPreferences sharedPref = PreferenceManager
 				.getDefaultSharedPreferences(this);
-		Editor editor = sharedPref.edit();
 		String columnPreference = sharedPref.getString("FAVORITE_COLONNE", "2");
 
 		// Child indexes 0, 1 and 2 must match col1, col2 and col4 in the layout order. A stored
@@ -424,32 +423,32 @@ public class Activity_param extends AppCompatActivity {
 
 		// LANGUAGE TOGGLE STATE
 
-		CheckBox b4 = (CheckBox) findViewById(R.id.switchLang);
+		CheckBox langSwitch = (CheckBox) findViewById(R.id.switchLang);
 		if (MainActivity.language.equals("en")) {
-			b4.setChecked(true);
+			langSwitch.setChecked(true);
 		} else {
-			b4.setChecked(false);
+			langSwitch.setChecked(false);
 		}
 
 		// NIGHT MODE TOGGLE STATE
 
-		CheckBox b5 = (CheckBox) findViewById(R.id.switchNightMode);
+		CheckBox nightModeSwitch = (CheckBox) findViewById(R.id.switchNightMode);
 
 		if (MainActivity.nightMode) {
-			b5.setChecked(true);
+			nightModeSwitch.setChecked(true);
 		} else {
-			b5.setChecked(false);
+			nightModeSwitch.setChecked(false);
 		}
 
 		// TRANSLATION TOGGLE STATE
 
-		CheckBox b6 = (CheckBox) findViewById(R.id.switchTranslation);
+		CheckBox translationSwitch = (CheckBox) findViewById(R.id.switchTranslation);
 		// Only the exact string "1" counts as translation enabled. Any other value leaves the box
 		// unchecked.
 		if (MainActivity.translation.equals("1")) {
-			b6.setChecked(true);
+			translationSwitch.setChecked(true);
 		} else {
-			b6.setChecked(false);
+			translationSwitch.setChecked(false);
 		}
 	}
 
