@@ -10,7 +10,7 @@ public class VerbConjugator extends ConjugationTable {
     public boolean negative;
     public boolean inverted;
     public boolean passive;
-    public boolean impersonal2;
+    public boolean impersonalRequested;
     public boolean altSpelling;
     public String[] forms;
     public boolean pronominal;
@@ -24,7 +24,7 @@ public class VerbConjugator extends ConjugationTable {
      * Count of matches made during a search. setVerb zeroes it, so every caller that calls setVerb
      * in the middle of a search saves the count before the call and writes it back after.
      */
-    public int formIndex;
+    public int matchCount;
     /**
      * Accent-free form of the word being searched for. addAuxiliaryForm swaps it for the remainder
      * after an auxiliary and restores it straight after.
@@ -33,7 +33,7 @@ public class VerbConjugator extends ConjugationTable {
     public boolean skipConjugation;
     public boolean isNumber;
     public boolean unknownVerb;
-    public int group2;
+    public int lexiconGroup;
     /**
      * In the analyzer path of conjugate2 this field takes the lexicon's own auxiliaryMarkers
      * vector by reference. The clear() in the other path then empties that same vector.
@@ -51,7 +51,7 @@ public class VerbConjugator extends ConjugationTable {
     public Vector<Integer> groupCodes = new Vector<>();
     public Vector<Integer> personCodes = new Vector<>();
     /**
-     * Same layout for the results of callAuxiliaryForms. At its end the five result fields are
+     * Same layout for the results of searchCompoundForms. At its end the five result fields are
      * pointed at these vectors, so the two sets of fields then share the same objects.
      */
     public Vector<String> auxWords = new Vector<>();
@@ -85,7 +85,7 @@ public class VerbConjugator extends ConjugationTable {
     }
 
     // Collects every form of the given tense that matches the searched word.
-    public final void onCall(int tense) {
+    public final void collectMatches(int tense) {
         // getTenseText joins rows with "<br />\n", so the first replace leaves "\n\n" between rows
         // and the second collapses it: "a<br />\nb" becomes "a\nb". After the split, the index of
         // a line equals the person row (0–5, or 0–2 for tense 42).
@@ -96,22 +96,22 @@ public class VerbConjugator extends ConjugationTable {
             // The rendered row still carries pronouns and accents; stripping both makes "je mange"
             // compare equal to a stem of "mange".
             if (stem.equals(stripAccents(stripPronouns(line)))) {
-                // setVerb below zeroes formIndex, so the count including this match is kept aside
+                // setVerb below zeroes matchCount, so the count including this match is kept aside
                 // and written back afterwards.
-                int saveFormIndex = formIndex + 1;
+                int savedMatchCount = matchCount + 1;
                 // Loading the same verb again with the analyzer on replaces auxiliaryNote with the
-                // lexicon spelling and sets group2, and those values are what get recorded. It
+                // lexicon spelling and sets lexiconGroup, and those values are what get recorded. It
                 // also resets every option flag on this instance.
                 useAnalyzer = true;
                 setVerb(auxiliaryNote, auxiliaryKind);
                 conjugate2();
                 String html = getFormText(tense, idx);
                 useAnalyzer = false;
-                formIndex = saveFormIndex;
+                matchCount = savedMatchCount;
                 // The five vectors are appended together on every match, so one index addresses
                 // the same entry in all of them. Every consumer reads them by that shared index.
                 formWords.add(auxiliaryNote);
-                groupCodes.add(group2);
+                groupCodes.add(lexiconGroup);
                 formTexts.add(html);
                 // Tense 255 renders participles 45, 247, 248 and 249 as rows 0–3, followed by the
                 // tense 250 text. The row index therefore maps back to the specific participle,
@@ -193,7 +193,7 @@ public class VerbConjugator extends ConjugationTable {
             if (html.replace(".", ",").equals("")) {
                 html = "zéro";
             } else {
-                html = removeHyphenation("", hyp);
+                html = hyphenate("", hyp);
             }
         }
         return html;
@@ -213,7 +213,7 @@ public class VerbConjugator extends ConjugationTable {
                 "quatre-vingt", "quatre-vingt-dix"};
         // The index is the position of a three-digit group counted from the lowest, so group 1 is
         // "mille" and group 2 "million". Groups past the sixth get no scale word.
-        String[] hundreds = {"", "mille", "million", "milliard", "billion", "trillion"};
+        String[] scales = {"", "mille", "million", "milliard", "billion", "trillion"};
         if (dVal == 0.0) {
             return "zéro";
         }
@@ -230,7 +230,7 @@ public class VerbConjugator extends ConjugationTable {
             if (trls == 0.0) {
                 nchro = "zéro";
             } else if (trls < 20.0) {
-                nchro = "" + units[(int) trls];
+                nchro = units[(int) trls];
             } else if (tcns != 8.0 || unds != 0.0 || keep) {
                 if (tcns != 2.0 && tcns != 3.0 && tcns != 4.0 && tcns != 5.0 && tcns != 6.0 && tcns != 8.0) {
                     if (tcns != 7.0 && tcns != 9.0) {
@@ -238,7 +238,7 @@ public class VerbConjugator extends ConjugationTable {
                     } else {
                         // 70–79 and 90–99 combine the previous ten with 10–19: 71 is "soixante" +
                         // "onze", and 93 is "quatre-vingt" + "treize".
-                        nchro = "" + tens[(int) (tcns - 1.0)] + "-" + units[(int) (10.0 + unds)];
+                        nchro = tens[(int) (tcns - 1.0)] + "-" + units[(int) (10.0 + unds)];
                         // Only 71 takes "et" (soixante et onze); 81 and 91 stay hyphenated.
                         if (unds == 1.0 && tcns == 7.0) {
                             nchro = nchro.replace("-", " et ");
@@ -246,9 +246,9 @@ public class VerbConjugator extends ConjugationTable {
                     }
                 } else {
                     if (unds > 0.0) {
-                        nchro = "" + tens[(int) tcns] + "-" + units[(int) unds];
+                        nchro = tens[(int) tcns] + "-" + units[(int) unds];
                     } else {
-                        nchro = "" + tens[(int) tcns];
+                        nchro = tens[(int) tcns];
                     }
                     // 21 to 61 ending in 1 take "et", as in "vingt et un". 81 stays
                     // "quatre-vingt-un" because tcns is 8.
@@ -257,7 +257,7 @@ public class VerbConjugator extends ConjugationTable {
                     }
                 }
             } else {
-                nchro = "" + tens[(int) tcns] + "s";
+                nchro = tens[(int) tcns] + "s";
             }
             // Several hundreds take "cents" only when nothing follows: 200 is "deux cents " and
             // 204 is "deux cent quatre". The trailing space on the plural form stays in the
@@ -288,7 +288,7 @@ public class VerbConjugator extends ConjugationTable {
                 String sVal = numberToWords(Double.parseDouble(parts.elementAt(idx)), hyp, keep);
                 String scale;
                 if (idx < 6) {
-                    scale = hundreds[idx];
+                    scale = scales[idx];
                 } else {
                     scale = "";
                 }
@@ -342,19 +342,19 @@ public class VerbConjugator extends ConjugationTable {
             withEn = false;
             if (!skipConjugation) {
                 if (useAnalyzer) {
-                    VerbLexicon lxcgn = new VerbLexicon();
-                    lxcgn.suggestCorrections(auxiliaryNote);
+                    VerbLexicon lexicon = new VerbLexicon();
+                    lexicon.suggestCorrections(auxiliaryNote);
                     // auxiliaryNote takes the lexicon's spelling of the word, which can differ
                     // from what was typed.
-                    auxiliaryNote = lxcgn.word;
-                    verbData = lxcgn.found
-                            ? new ConjugationForm(lxcgn.title, lxcgn.currentGloss, lxcgn.conjugationGroup, lxcgn.notes)
+                    auxiliaryNote = lexicon.word;
+                    verbData = lexicon.found
+                            ? new ConjugationForm(lexicon.title, lexicon.currentGloss, lexicon.conjugationGroup, lexicon.notes)
                             : new ConjugationForm("PT", "P", 0, "");
-                    libTrouve = lxcgn.found;
-                    group2 = lxcgn.conjugationGroup;
+                    libTrouve = lexicon.found;
+                    lexiconGroup = lexicon.conjugationGroup;
                     // These two now refer to the lexicon's vectors, not copies.
-                    variantStems = lxcgn.auxiliaryMarkers;
-                    indexList = lxcgn.failures;
+                    variantStems = lexicon.auxiliaryMarkers;
+                    indexList = lexicon.failures;
                 } else {
                     verbData = new ConjugationForm("PT", "P", 0, "");
                     libTrouve = true;
@@ -393,20 +393,20 @@ public class VerbConjugator extends ConjugationTable {
     }
 
     // Replaces the last letter (before a closing tag, if any) with the given text.
-    public final String removeLetter(String dsc, String lt) {
-        String pfxx = "";
+    public final String replaceLastLetter(String dsc, String lt) {
+        String result = "";
         if (!dsc.equals("")) {
             int offset = dsc.length() - 1;
             // The closing tag is taken to be four characters ("</b>"). For "abc</b>" the letter at
             // index 2 is replaced, giving "ab" + lt + "</b>". Without a tag, "je" with "'" gives
             // "j'", and empty input returns "".
             if (dsc.substring(offset, offset + 1).equals(">")) {
-                pfxx = dsc.substring(0, offset - 4) + lt + dsc.substring(offset - 3, offset + 1);
+                result = dsc.substring(0, offset - 4) + lt + dsc.substring(offset - 3, offset + 1);
             } else {
-                pfxx = dsc.substring(0, offset) + lt;
+                result = dsc.substring(0, offset) + lt;
             }
         }
-        return pfxx;
+        return result;
     }
 
     /**
@@ -518,7 +518,6 @@ public class VerbConjugator extends ConjugationTable {
      * or venir form.
      */
     public final String addSuffixes(String reg, int tense, int person, String pfxForm) {
-        String empty = "";
         String de = tense == 306 ? "de" : "";
         String pas;
         if (negative) {
@@ -593,7 +592,7 @@ public class VerbConjugator extends ConjugationTable {
         } else {
             // "de" (tense 306 only), the reflexive and "en" are attached outwards onto the
             // infinitive with elision, giving forms such as "de s'en aller" or "d'aimer".
-            String snc = addQuote(de, addQuote(reflexive, addQuote(withEn ? "en" : empty, reg)));
+            String snc = addQuote(de, addQuote(reflexive, addQuote(withEn ? "en" : "", reg)));
             // Examples with "vais" and "manger". Negative gives "je ne vais" + " pas manger", and
             // inverted negative gives "ne vais" + "-je pas manger". Inverted alone gives "vais" +
             // "-je manger", and plain gives "vais" + " manger".
@@ -617,7 +616,7 @@ public class VerbConjugator extends ConjugationTable {
      * while "deux millions trois" stays as it is. The plural rules catch hyphens after forms like
      * "millions", which the singular rules do not match.
      */
-    public final String removeHyphenation(String eng, boolean hyp) {
+    public final String hyphenate(String eng, boolean hyp) {
         return hyp ? eng.replace(" ", "-").replace("-millier", " millier").replace("-million", " million")
                 .replace("-milliard", " milliard").replace("-billion", " billion").replace("-trillion", " trillion")
                 .replace("-virgule", " virgule").replace("-milliers", " milliers").replace("-millions", " millions")
@@ -630,7 +629,7 @@ public class VerbConjugator extends ConjugationTable {
     }
 
     public void setImpersonal(boolean b) {
-        impersonal2 = b;
+        impersonalRequested = b;
     }
 
     public void setFeminine(boolean b) {
@@ -733,8 +732,6 @@ public class VerbConjugator extends ConjugationTable {
         // such as "ecœure".
         htm = htm.replace("oeu", "œu");
 
-        htm = htm.replace("^", "");
-
         htm = htm.replace("µ", "");
 
         // infinitive keeps leading pronouns such as "se laver" or "s'amuser" because updateFlags
@@ -758,7 +755,7 @@ public class VerbConjugator extends ConjugationTable {
         withEn = false;
         objectBefore = false;
         enBefore = false;
-        impersonal2 = false;
+        impersonalRequested = false;
         skipConjugation = false;
         isNumber = false;
 
@@ -795,8 +792,8 @@ public class VerbConjugator extends ConjugationTable {
             verbData = null;
         }
 
-        // Callers in the middle of a search save formIndex before this call and put it back after.
-        formIndex = 0;
+        // Callers in the middle of a search save matchCount before this call and put it back after.
+        matchCount = 0;
 
         updateFlags(infinitive);
         String htmFinal = htm.replace(",", ".");
@@ -816,7 +813,7 @@ public class VerbConjugator extends ConjugationTable {
         // A first letter outside a–z after accent folding marks the word unknown, so conjugate2
         // skips it.
         if (!ph.equals("a") && !ph.equals("b") && !ph.equals("c") && !ph.equals("d") && !ph.equals("e")
-                && !ph.equals("f") && !ph.equals("g") && !ph.equals("h") && !ph.equals("h") && !ph.equals("i")
+                && !ph.equals("f") && !ph.equals("g") && !ph.equals("h") && !ph.equals("i")
                 && !ph.equals("j") && !ph.equals("k") && !ph.equals("l") && !ph.equals("m") && !ph.equals("n")
                 && !ph.equals("o") && !ph.equals("p") && !ph.equals("q") && !ph.equals("r") && !ph.equals("s")
                 && !ph.equals("t") && !ph.equals("u") && !ph.equals("v") && !ph.equals("w") && !ph.equals("x")
@@ -825,8 +822,6 @@ public class VerbConjugator extends ConjugationTable {
         }
         if (auxiliaryNote.equals("")) {
             unknownVerb = true;
-        } else {
-            new Vector<>();
         }
     }
 
@@ -906,7 +901,7 @@ public class VerbConjugator extends ConjugationTable {
             // Only je, ne, te, se, me, que and de elide: "que" + "il" gives "qu'il" and "je" +
             // "aime" gives "j'aime". Other words keep a space.
             if (vowelStart && elidable) {
-                sfx = removeLetter(pfx, "'") + sfx;
+                sfx = replaceLastLetter(pfx, "'") + sfx;
             } else {
                 sfx = pfx + " " + sfx;
             }
@@ -920,7 +915,7 @@ public class VerbConjugator extends ConjugationTable {
      * records each one under the given compound tense and person. The prefixes are unaccented
      * because stem is.
      */
-    public final void callAuxiliaryForms() {
+    public final void searchCompoundForms() {
         auxWords.clear();
         auxTexts.clear();
         auxTenses.clear();
@@ -1102,14 +1097,14 @@ public class VerbConjugator extends ConjugationTable {
 
     /**
      * Picks the auxiliary table for compound tenses. avoirEndings is returned only when four
-     * things hold: the verb is not pronominal, verbData lacks flag E, impersonal2 is off, and
+     * things hold: the verb is not pronominal, verbData lacks flag E, impersonalRequested is off, and
      * either altSpelling is set or the verb lacks flag "2" and is not passive. etreEndings is
      * returned otherwise. Callers compare the result by reference with etreEndings, so it must
      * return the table objects themselves.
      */
     public final String[] selectForms() {
         if (!pronominal) {
-            if (!verbData.checkFlag("E", verbData.singularForm) && !impersonal2) {
+            if (!verbData.checkFlag("E", verbData.singularForm) && !impersonalRequested) {
                 if (altSpelling) {
                     return avoirEndings;
                 }
@@ -1202,16 +1197,16 @@ public class VerbConjugator extends ConjugationTable {
     }
 
     /**
-     * Only acts when stem starts with pfxx; the auxiliary argument is not read.
+     * Only acts when stem starts with prefix; the auxiliary argument is not read.
      */
-    public final void addAuxiliaryForm(String pfxx, String auxiliary, int tense, int person) {
-        if (stem.length() >= pfxx.length() && stem.substring(0, pfxx.length()).equals(pfxx)) {
+    public final void addAuxiliaryForm(String prefix, String auxiliary, int tense, int person) {
+        if (stem.length() >= prefix.length() && stem.substring(0, prefix.length()).equals(prefix)) {
             // stem is swapped for the remainder only for this search and restored at once, because
-            // the later calls in callAuxiliaryForms test their prefixes against the full stem.
-            String tsav = stem;
-            stem = tsav.substring(pfxx.length());
+            // the later calls in searchCompoundForms test their prefixes against the full stem.
+            String savedStem = stem;
+            stem = savedStem.substring(prefix.length());
             rebuildForms(true);
-            stem = tsav;
+            stem = savedStem;
             for (int idx = 0; idx < formWords.size(); idx++) {
                 int code = tenseCodes.elementAt(idx).intValue();
                 // Only past participle matches count; other entries in formWords are ignored.
@@ -1224,8 +1219,8 @@ public class VerbConjugator extends ConjugationTable {
                     } else {
                         auxPersons.add(256);
                     }
-                    // setVerb zeroes formIndex, so the count is saved and restored around it.
-                    int saveFormIndex = formIndex + 1;
+                    // setVerb zeroes matchCount, so the count is saved and restored around it.
+                    int savedMatchCount = matchCount + 1;
                     useAnalyzer = true;
                     setVerb(formWords.elementAt(idx), 1);
                     conjugate2();
@@ -1233,9 +1228,9 @@ public class VerbConjugator extends ConjugationTable {
                     // the auxiliary's tense and person.
                     String ph = getFormText(tense, tense == 142 ? person - 11 : person);
                     useAnalyzer = false;
-                    formIndex = saveFormIndex;
+                    matchCount = savedMatchCount;
                     auxTexts.add(ph);
-                    auxGroups.add(group2);
+                    auxGroups.add(lexiconGroup);
                 }
             }
         }
@@ -1267,10 +1262,10 @@ public class VerbConjugator extends ConjugationTable {
         if (!verbData.checkFlag("T", verbData.singularForm) && passive) {
             passive = false;
         }
-        if (impersonal2 && !verbData.checkFlag("A", verbData.singularForm)) {
-            impersonal2 = false;
+        if (impersonalRequested && !verbData.checkFlag("A", verbData.singularForm)) {
+            impersonalRequested = false;
         }
-        if (impersonal2 && passive) {
+        if (impersonalRequested && passive) {
             passive = false;
         }
     }
@@ -1282,23 +1277,23 @@ public class VerbConjugator extends ConjugationTable {
      */
     public void conjugateAndRestore() {
         String inf = auxiliaryNote;
-        int sl = auxiliaryKind;
+        int kind = auxiliaryKind;
         boolean inv = inverted;
         boolean femin = feminine;
         boolean negt = negative;
         boolean passe = passive;
-        boolean im = impersonal2;
+        boolean im = impersonalRequested;
         boolean pro = pronominal;
-        boolean yet = withEn;
+        boolean en = withEn;
 
         useAnalyzer = false;
-        // stem is the accent-free search key. onCall and addAuxiliaryForm compare accent-stripped
+        // stem is the accent-free search key. collectMatches and addAuxiliaryForm compare accent-stripped
         // table rows against it, so matching ignores accents.
         stem = stripAccents(inf);
         // A space means an auxiliary followed by a participle, such as "ai mange", which only
-        // callAuxiliaryForms can split; a single word goes through the full table search.
+        // searchCompoundForms can split; a single word goes through the full table search.
         if (stem.contains(" ")) {
-            callAuxiliaryForms();
+            searchCompoundForms();
         } else {
             buildForms(false);
         }
@@ -1307,10 +1302,10 @@ public class VerbConjugator extends ConjugationTable {
         // data. It is switched back on so that the final conjugation of the searched word goes
         // through VerbLexicon again.
         useAnalyzer = true;
-        // formIndex carries the match count from the search. It is read here because the setVerb
+        // matchCount carries the match count from the search. It is read here because the setVerb
         // call below zeroes it.
-        int saveFormIndex = formIndex;
-        setVerb(inf, sl);
+        int savedMatchCount = matchCount;
+        setVerb(inf, kind);
         conjugate2();
 
         // These must follow setVerb and conjugate2, which would otherwise clear them. setInverted
@@ -1325,8 +1320,8 @@ public class VerbConjugator extends ConjugationTable {
         // "en" state takes effect the next time conjugate2 runs. A new setVerb call clears them
         // again.
         setObjectBefore(pro);
-        setEnBefore(yet);
-        formIndex = saveFormIndex;
+        setEnBefore(en);
+        matchCount = savedMatchCount;
     }
 
     /**
@@ -1362,9 +1357,9 @@ public class VerbConjugator extends ConjugationTable {
                     reg = getAgreement(tense, 0, etreEndings, feminine);
                     result = aux + " été " + reg;
                 } else {
-                    String msc = (forms = selectForms()) != etreEndings ? "avoir" : "être";
+                    String auxiliary = (forms = selectForms()) != etreEndings ? "avoir" : "être";
                     reg = getAgreement(tense, 0, forms, feminine);
-                    result = addPronouns(msc, tense, 0) + " " + reg;
+                    result = addPronouns(auxiliary, tense, 0) + " " + reg;
                 }
                 if (!reg.equals("-")) {
                     return result;
@@ -1387,7 +1382,7 @@ public class VerbConjugator extends ConjugationTable {
                 }
                 return "en " + past;
             }
-            // Rows 0–3 are participles 45, 247, 248 and 249, and row 4 is tense 250; onCall relies
+            // Rows 0–3 are participles 45, 247, 248 and 249, and row 4 is tense 250; collectMatches relies
             // on this order. If a later step throws, the rows already built are returned.
             if (tense == 255) {
                 String result = getParticiple(45) + "<br />\n";
@@ -1410,13 +1405,13 @@ public class VerbConjugator extends ConjugationTable {
                 String stfx = auxiliaryNote.substring(0, offset);
                 if (passive) {
                     String fix = etreEndings[tense];
-                    String scl = getAgreement(tense, 0, etreEndings, feminine);
-                    if (scl.equals("-") || endings[tense].equals("-")) {
+                    String participle = getAgreement(tense, 0, etreEndings, feminine);
+                    if (participle.equals("-") || endings[tense].equals("-")) {
                         return "-";
                     }
                     String pfxForm = addPronouns(fix, tense, 0);
                     String sfx = addSuffixes(fix, tense, 0, pfxForm);
-                    return pfxForm + sfx + " " + scl;
+                    return pfxForm + sfx + " " + participle;
                 } else {
                     String fix = endings[tense];
                     if (fix.equals("-")) {
@@ -1431,20 +1426,20 @@ public class VerbConjugator extends ConjugationTable {
             // Past gerundive: "ayant" or "étant" (from selectForms) plus the participle. Passive
             // gives "ayant été" plus the être agreement. Any missing participle gives "-".
             if (tense == 250) {
-                String scl;
+                String participle;
                 String result;
                 if (passive) {
                     addPronouns("avoir", tense, 0);
-                    scl = getAgreement(tense, 0, etreEndings, feminine);
+                    participle = getAgreement(tense, 0, etreEndings, feminine);
                     String cand = addPronouns("ayant", tense, 0);
-                    result = cand + addSuffixes("", tense, 0, cand) + " été " + scl;
+                    result = cand + addSuffixes("", tense, 0, cand) + " été " + participle;
                 } else {
-                    String msc = (forms = selectForms()) == etreEndings ? "étant" : "ayant";
-                    scl = getAgreement(tense, 0, forms, feminine);
-                    String cand = addPronouns(msc, tense, 0);
-                    result = cand + addSuffixes("", tense, 0, cand) + " " + scl;
+                    String auxiliary = (forms = selectForms()) == etreEndings ? "étant" : "ayant";
+                    participle = getAgreement(tense, 0, forms, feminine);
+                    String cand = addPronouns(auxiliary, tense, 0);
+                    result = cand + addSuffixes("", tense, 0, cand) + " " + participle;
                 }
-                if (scl.equals("-")) {
+                if (participle.equals("-")) {
                     return "-";
                 }
                 return result;
@@ -1492,10 +1487,10 @@ public class VerbConjugator extends ConjugationTable {
                             // 18, row 3 reads index 21.
                             int pos = tense + idx;
                             String cand = etreEndings[pos];
-                            String scl = getAgreement(tense, idx, etreEndings, feminine);
-                            if (!scl.equals("-") && !endings[pos].equals("-")) {
+                            String participle = getAgreement(tense, idx, etreEndings, feminine);
+                            if (!participle.equals("-") && !endings[pos].equals("-")) {
                                 String pfxForm = addPronouns(cand, tense, idx);
-                                fix = pfxForm + addSuffixes(cand, tense, idx, pfxForm) + " " + scl;
+                                fix = pfxForm + addSuffixes(cand, tense, idx, pfxForm) + " " + participle;
                                 if (inverted) {
                                     fix = fix + " ?";
                                 }
@@ -1522,7 +1517,7 @@ public class VerbConjugator extends ConjugationTable {
                                                     + cand.substring(pos, cand.length() + pos - variant - 2);
                                         }
                                         if (lastLetter(cand).equals("e")) {
-                                            cand = removeLetter(cand, "é");
+                                            cand = replaceLastLetter(cand, "é");
                                         }
                                         if (compoundFlag) {
                                             cand = "<b>puis</b>";
@@ -1631,12 +1626,12 @@ public class VerbConjugator extends ConjugationTable {
                         if (passive) {
                             int pos = tense + idx;
                             String cand = etreEndings[pos];
-                            String scl = getAgreement(tense, idx, etreEndings, feminine);
-                            if (scl.equals("-") || endings[pos].equals("-")) {
+                            String participle = getAgreement(tense, idx, etreEndings, feminine);
+                            if (participle.equals("-") || endings[pos].equals("-")) {
                                 fix = "-";
                             } else {
                                 String pfxForm = addPronouns(cand, tense, idx);
-                                fix = pfxForm + addSuffixes(cand, tense, idx, pfxForm) + " " + scl;
+                                fix = pfxForm + addSuffixes(cand, tense, idx, pfxForm) + " " + participle;
                                 if (inverted) {
                                     fix = fix + " ?";
                                 }
@@ -1706,7 +1701,7 @@ public class VerbConjugator extends ConjugationTable {
      * past the end yields "".
      */
     public String getFormText(int tense, int form) {
-        // Same normalisation as onCall, so row indexes agree between the two.
+        // Same normalisation as collectMatches, so row indexes agree between the two.
         String html = getTenseText(tense).replace("<br />", "\n").replace("\n\n", "\n").replace("&nbsp;", " ");
         String ph = "";
         String plain = html.replace("<b>", "").replace("</b>", "");
@@ -1742,10 +1737,10 @@ public class VerbConjugator extends ConjugationTable {
                     // flagR and flagS replace the last letter before any agreement ending is
                     // added.
                     if (flagR && (n == 248 || n == 247 || n == 249)) {
-                        ph = removeLetter(ph, "u");
+                        ph = replaceLastLetter(ph, "u");
                     }
                     if (flagS && (n == 247 || n == 249)) {
-                        ph = removeLetter(ph, "t");
+                        ph = replaceLastLetter(ph, "t");
                     }
                     // When isMasculine(pronominal) holds, only the masculine singular exists,
                     // unless defect1 is set.
@@ -2007,7 +2002,6 @@ public class VerbConjugator extends ConjugationTable {
      * group 1–3 give the conjugation group, 4 the auxiliary label, and anything else "".
      */
     public String getGroupLabel() {
-        int group = this.group;
         return group == 4 ? language.equals("fr") ? "auxiliaire" : "Auxiliary"
                 : group == 1 ? language.equals("fr") ? "premier groupe" : "First group"
                 : group == 2 ? language.equals("fr") ? "deuxième groupe" : "Second group"
@@ -2101,7 +2095,7 @@ public class VerbConjugator extends ConjugationTable {
         return withEn ? "s'en " + auxiliaryNote : pronominal ? addQuote("se", auxiliaryNote) : auxiliaryNote;
     }
 
-    public int getSubgroup() {
+    public int getVariantCount() {
         return ending;
     }
 
@@ -2487,9 +2481,8 @@ public class VerbConjugator extends ConjugationTable {
 
     // Finds the verbs the searched word may be a form of, then keeps every matching form once.
     private final void rebuildForms(boolean participlesOnly) {
-        new Vector<>();
         Vector verbs = new Vector<>();
-        // Results accumulate in these fields through onCall, so they must start empty.
+        // Results accumulate in these fields through collectMatches, so they must start empty.
         formWords.clear();
         formTexts.clear();
         tenseCodes.clear();
@@ -3557,51 +3550,51 @@ public class VerbConjugator extends ConjugationTable {
         addIrregular(verbs, stem, "veuilles", "vouloir");
         addIrregular(verbs, stem, "veuillent", "vouloir");
         addIrregular(verbs, stem, "veuillez", "vouloir");
-        // Each candidate is loaded with setVerb, which zeroes formIndex, so the count is saved and
+        // Each candidate is loaded with setVerb, which zeroes matchCount, so the count is saved and
         // restored around it. participlesOnly limits the search to the present participle and the
         // four past participles, which covers what addAuxiliaryForm keeps.
         for (int idx = 0; idx < verbs.size(); idx++) {
-            int saveFormIndex = formIndex;
+            int savedMatchCount = matchCount;
             setVerb((String) verbs.elementAt(idx), 1);
             conjugate2();
-            formIndex = saveFormIndex;
+            matchCount = savedMatchCount;
             if (!participlesOnly) {
-                onCall(0);
-                onCall(6);
-                onCall(12);
-                onCall(18);
-                onCall(24);
-                onCall(30);
-                onCall(36);
-                onCall(42);
+                collectMatches(0);
+                collectMatches(6);
+                collectMatches(12);
+                collectMatches(18);
+                collectMatches(24);
+                collectMatches(30);
+                collectMatches(36);
+                collectMatches(42);
             }
-            onCall(46);
-            onCall(45);
-            onCall(247);
-            onCall(248);
-            onCall(249);
+            collectMatches(46);
+            collectMatches(45);
+            collectMatches(247);
+            collectMatches(248);
+            collectMatches(249);
             // Verbs with more than one variant are searched again as kind 2. This pass can yield
             // rows identical to those of kind 1, and the pass below removes them.
-            if (getSubgroup() > 1) {
-                int saveFormIndex2 = formIndex;
+            if (getVariantCount() > 1) {
+                int savedMatchCount2 = matchCount;
                 setVerb((String) verbs.elementAt(idx), 2);
                 conjugate2();
-                formIndex = saveFormIndex2;
+                matchCount = savedMatchCount2;
                 if (!participlesOnly) {
-                    onCall(0);
-                    onCall(6);
-                    onCall(12);
-                    onCall(18);
-                    onCall(24);
-                    onCall(30);
-                    onCall(36);
-                    onCall(42);
+                    collectMatches(0);
+                    collectMatches(6);
+                    collectMatches(12);
+                    collectMatches(18);
+                    collectMatches(24);
+                    collectMatches(30);
+                    collectMatches(36);
+                    collectMatches(42);
                 }
-                onCall(46);
-                onCall(45);
-                onCall(247);
-                onCall(248);
-                onCall(249);
+                collectMatches(46);
+                collectMatches(45);
+                collectMatches(247);
+                collectMatches(248);
+                collectMatches(249);
             }
         }
         // Drop duplicate entries, keeping the first occurrence.
@@ -3746,16 +3739,16 @@ public class VerbConjugator extends ConjugationTable {
         if (code == 256) {
             return "-";
         }
-        String[] nptLbl = {"Première personne du singulier", "Deuxième personne du singulier",
+        String[] frenchLabels = {"Première personne du singulier", "Deuxième personne du singulier",
                 "Troisième personne du singulier", "Première personne du pluriel", "Deuxième personne du pluriel",
                 "Troisième personne du pluriel", "Troisième personne du singulier", "Troisième personne du pluriel",
                 "Troisième personne du singulier", "Troisième personne du singulier", "-",
                 "Deuxième personne du singulier", "Première personne du pluriel", "Deuxième personne du pluriel", ""};
-        String[] ngPti = {"Singular 1st person", "Singular 2nd person", "Singular 3rd person", "Plural 1st person",
+        String[] englishLabels = {"Singular 1st person", "Singular 2nd person", "Singular 3rd person", "Plural 1st person",
                 "Plural 2nd person", "Plural 3rd person", "Singular 3rd person", "Plural 3rd person",
                 "Singular 3rd person", "Singular 3rd person", "-", "Singular 2nd person", "Plural 1st person",
                 "Plural 2nd person", ""};
-        return code < 15 ? getString(nptLbl[code], ngPti[code]) : "";
+        return code < 15 ? getString(frenchLabels[code], englishLabels[code]) : "";
     }
 
     public String getNote() {

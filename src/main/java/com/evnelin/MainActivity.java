@@ -131,7 +131,7 @@ public class MainActivity extends AppCompatActivity {
 		((CheckBox) findViewById(R.id.chkQuestion)).setChecked(conjugator.inverted);
 		((CheckBox) findViewById(R.id.chkFeminin)).setChecked(conjugator.feminine);
 		((CheckBox) findViewById(R.id.chkPassif)).setChecked(conjugator.passive);
-		((CheckBox) findViewById(R.id.chkImpersonnel)).setChecked(conjugator.impersonal2);
+		((CheckBox) findViewById(R.id.chkImpersonnel)).setChecked(conjugator.impersonalRequested);
 		currentVerb = conjugator.getReflexiveForm();
 		history.recordVerb(currentVerb, 1);
 		showConjugation();
