@@ -10,12 +10,12 @@ import java.util.Vector;
  */
 public class ConjugationTable {
 
-	public int conjugationStep;
+	public int modelMatches;
 
 	public boolean accentGrave;
 
 	public int group; // numero de groupe du verbe
-	public int subgroup; // sous-groupe du verbe
+	public int subgroup; // nombre de lettres ôtées à l'infinitif
 	/**
 	 * Loaders set this to 1 or 2. Those that do not assign it leave the previous value in place.
 	 */
@@ -44,7 +44,8 @@ public class ConjugationTable {
 	public int grIndex;
 
 	/**
-	 * The shown loaders only ever assign 2 here.
+	 * Number of variant models of the verb: setVerb resets it to 1, and loaders of verbs with a
+	 * second model assign 2.
 	 */
 	public int ending;
 	public boolean defective; // Variable pour les verbes défectifs.
@@ -56,7 +57,7 @@ public class ConjugationTable {
 	public boolean speak;
 
 	public boolean compoundForm;
-	public boolean compoundTense;
+	public boolean graveChange;
 
 	public boolean archaic;
 
@@ -499,11 +500,11 @@ public class ConjugationTable {
     // Conjugation models: each method fills in the endings and notes of one verb group.
     // letter replacing oldLetter in some forms
     public String accent;
-    // extra flag set by the devoir model
-    public boolean flagR;
+    // circumflex on the masculine singular past participle only (dû)
+    public boolean circumflexParticiple;
 
     // cedilla conjugations with c to ç
-    public final void conjugate_cedilla_verb(){
+    public final void conjugateCedillaVerb(){
         group = 3;
         subgroup = 6;
         // auxiliaryKind and ending are set here and in the devoir and pronominal cedilla models. The
@@ -520,11 +521,11 @@ public class ConjugationTable {
         endings = d;
     }
 
-    public final void conjugate_beer(){
+    public final void conjugateBeer(){
         group = 1;
         subgroup = 2;
-        // Only this model and the entr- models assign defective, pluralOnly or pronominalOnly, and nothing
-        // here sets them back to false. An instance reused for another model keeps these flags.
+        // Nothing here sets defective back to false. An instance reused for another model keeps
+        // the flag.
         defective = true;
         frenchNote = "Le verbe béer est défectif. Il n'est utilisé que pour son participe présent forme béant (un trou béant) et " +
                 "son participe passé bé (être bouche bée).";
@@ -545,7 +546,7 @@ public class ConjugationTable {
         endings = d;
     }
 
-    public final void conjugate_devetir(){
+    public final void conjugateDevetir(){
         group = 3;
         subgroup = 5;
         frenchNote = "Ainsi se conjuguent dévêtir et revêtir. Le singulier du présent de l'indicatif est peu utilisé car bon nombres " +
@@ -560,7 +561,7 @@ public class ConjugationTable {
         endings = d;
     }
 
-    public final void conjugate_dire(){
+    public final void conjugateMaudire(){
         group = 3;
         subgroup = 3;
         frenchNote = "Dire et redire font leur conjugaison à la 2e personne du pluriel du présent de l'indicatif en vous dites " +
@@ -571,16 +572,16 @@ public class ConjugationTable {
                 "composed verbs with dire do not have like contredire, dédire, interdire, médire et prédire : vous " +
                 "contredisez... Maudire have the same termination than finir and its past participle is maudit.";
         // These are -issons, -issez and -issent plurals with past participle "it", the finir-based
-        // pattern the note gives for maudire. The only verb listed in others is maudire.
+        // pattern the note gives for maudire. The only verb listed in verbs is maudire.
         String[] d = {"is", "is", "it", "issons", "issez", "issent", "issais", "issais", "issait", "issions", "issiez", "issaient", "is", "is", "it", "îmes", "îtes", "irent", "irai", "iras", "ira", "irons", "irez", "iront", "isse", "isses", "isse", "issions", "issiez", "issent", "isse", "isses", "ît", "issions", "issiez", "issent", "irais", "irais", "irait", "irions", "iriez", "iraient", "is", "issons", "issez", "it", "issant"};
         endings = d;
     }
 
-    public final void conjugate_cedilla_pronominal() {
+    public final void conjugateCedillaPronominal() {
         group = 3;
         subgroup = 6;
         // The pronominal form of the cedilla model uses auxiliaryKind 2 and sets pronominalOnly. It keeps the
-        // same group, subgroup and verbs as conjugate_cedilla_verb.
+        // same group, subgroup and verbs as conjugateCedillaVerb.
         pluralOnly = true;
         auxiliaryKind = 2;
         ending = 2;
@@ -590,12 +591,12 @@ public class ConjugationTable {
         englishNote = "We put a cedilla ç under the c each time a o or a u is present after c.";
         // The first and second persons singular are "-" in every tense, and so is the singular
         // imperative at index 42, while the third person singular stays filled. This leaves only
-        // the third singular and the plural forms, which matches plus being set above.
+        // the third singular and the plural forms, which matches pluralOnly being set above.
         String[] d = {"-", "-", "çoit", "cevons", "cevez", "çoivent", "-", "-", "cevait", "cevions", "ceviez", "cevaient", "-", "-", "çut", "çûmes", "çûtes", "çurent", "-", "-", "cevra", "cevrons", "cevrez", "cevront", "-", "-", "çoive", "cevions", "ceviez", "çoivent", "-", "-", "çût", "çussions", "çussiez", "çussent", "-", "-", "cevrait", "cevrions", "cevriez", "cevraient", "-", "cevons", "cevez", "çu", "cevant"};
         endings = d;
     }
 
-    public final void conjugate_pronominal_entr(){
+    public final void conjugatePronominalEntr(){
         group = 1;
         subgroup = 2;
         // The endings match a regular -er verb. The only change is that the singular persons of
@@ -610,7 +611,7 @@ public class ConjugationTable {
         endings = d;
     }
 
-    public final void conjugate_mentir() {
+    public final void conjugateMentir() {
         group = 3;
         subgroup = 3;
         frenchNote = "Ainsi se conjuguent mentir, sentir, partir, se repentir, sortir et leurs composés. " +
@@ -624,7 +625,7 @@ public class ConjugationTable {
         endings = d;
     }
 
-    public final void conjugate_maudire() {
+    public final void conjugateContredire() {
         group = 3;
         subgroup = 3;
         frenchNote = "Dire et redire font leur conjugaison à la 2e personne du pluriel du présent de l'indicatif en vous dites " +
@@ -635,18 +636,18 @@ public class ConjugationTable {
                 "but composed verbs with dire do not have like contredire, dédire, interdire, médire et prédire : vous " +
                 "contredisez... Maudire have the same termination than finir and its past participle is maudit.";
         // The plurals are -isons, -isez and -isent with no "dites" form, matching the "vous
-        // contredisez" pattern from the note. The verbs listed in others are the dire compounds.
+        // contredisez" pattern from the note. The verbs listed in verbs are the dire compounds.
         String[] d = {"is", "is", "it", "isons", "isez", "isent", "isais", "isais", "isait", "isions", "isiez", "isaient", "is", "is", "it", "îmes", "îtes", "irent", "irai", "iras", "ira", "irons", "irez", "iront", "ise", "ises", "ise", "isions", "isiez", "isent", "isse", "isses", "ît", "issions", "issiez", "issent", "irais", "irais", "irait", "irions", "iriez", "iraient", "is", "isons", "isez", "it", "isant"};
         endings = d;
     }
 
-    public final void conjugate_devoir() {
+    public final void conjugateDevoir() {
         group = 3;
         subgroup = 5;
-        // This is the only model that sets flagR. Apart from that, it differs from
-        // conjugate_devoir_alt only in auxiliaryKind being 1 rather than 2 and in the past participle at
+        // Unlike conjugateDevoirAlt, it sets circumflexParticiple. Apart from that, it differs from
+        // conjugateDevoirAlt only in auxiliaryKind being 1 rather than 2 and in the past participle at
         // index 45 being "û" rather than "u".
-        flagR = true;
+        circumflexParticiple = true;
         auxiliaryKind = 1;
         ending = 2;
         frenchNote = "Ainsi se conjuguent devoir et redevoir qui prennent un accent circonflexe au participe passé masculin " +
@@ -664,11 +665,11 @@ public class ConjugationTable {
         endings = d;
     }
 
-    public final void conjugate_envoyer() {
+    public final void conjugateEnvoyer() {
         group = 1;
         subgroup = 5;
         // The i is already written into the endings ("voie", "voient"), yet accent, oldLetter and
-        // variant are set the same as in conjugate_oyer_uyer. The future and conditional use
+        // variant are set the same as in conjugateOyerUyer. The future and conditional use
         // "verr-" in place of "voyer-".
         accent = "i";
         oldLetter = "y";
@@ -682,7 +683,7 @@ public class ConjugationTable {
         endings = d;
     }
 
-    public final void conjugate_couvrir() {
+    public final void conjugateCouvrir() {
         group = 3;
         subgroup = 3;
         frenchNote = "Ainsi se conjuguent couvrir, ouvrir, offrir, souffrir et leurs composés On remarquera l'analogie des " +
@@ -696,7 +697,7 @@ public class ConjugationTable {
         endings = d;
     }
 
-    public final void conjugate_ecrire() {
+    public final void conjugateEcrire() {
         group = 3;
         subgroup = 3;
         frenchNote = "Ainsi se conjuguent récrire et décrire et tous les verbes en -scrire.";
@@ -708,7 +709,7 @@ public class ConjugationTable {
         endings = d;
     }
 
-    public final void conjugate_devoir_alt() {
+    public final void conjugateDevoirAlt() {
         group = 3;
         subgroup = 5;
         auxiliaryKind = 2;
@@ -727,13 +728,13 @@ public class ConjugationTable {
         endings = d;
     }
 
-    public final void conjugate_oyer_uyer()
+    public final void conjugateOyerUyer()
     {
         group = 1;
         subgroup = 3;
         // The endings below keep y in every slot, even before a silent e. The y to i change
         // described in the note is carried only by accent, oldLetter and variant, as in
-        // conjugate_envoyer.
+        // conjugateEnvoyer.
         accent = "i";
         oldLetter = "y";
         variant = 3;
@@ -751,7 +752,7 @@ public class ConjugationTable {
         endings = d;
     }
 
-    public final void conjugate_tressaillir()
+    public final void conjugateTressaillir()
     {
         group = 3;
         subgroup = 6;
@@ -771,7 +772,7 @@ public class ConjugationTable {
         endings = d;
     }
 
-    public final void conjugate_circonscrire() {
+    public final void conjugateConfire() {
         group = 3;
         subgroup = 3;
         frenchNote = "Circoncire se conjugue sur la même base que confire mais il fait au participe passé : circoncis, ise. " +
@@ -779,8 +780,8 @@ public class ConjugationTable {
         verbs = "confire, déconfire";
         englishNote = "Circoncire has the same conjugation model as confire but its poast participle is circoncis, ise. " +
                 "Suffire has the same model with past participle in suffi.";
-        // This array is the same, slot for slot, as the one in conjugate_maudire. Only the notes
-        // and others differ, and the past participle "it" does not carry the "is, ise" or "i"
+        // This array is the same, slot for slot, as the one in conjugateContredire. Only the notes
+        // and verbs differ, and the past participle "it" does not carry the "is, ise" or "i"
         // endings the note mentions.
         String[] d = {"is", "is", "it", "isons", "isez", "isent", "isais", "isais", "isait", "isions", "isiez", "isaient", "is", "is", "it", "îmes", "îtes", "irent", "irai", "iras", "ira", "irons", "irez", "iront", "ise", "ises", "ise", "isions", "isiez", "isent", "isse", "isses", "ît", "issions", "issiez", "issent", "irais", "irais", "irait", "irions", "iriez", "iraient", "is", "isons", "isez", "it", "isant"};
         endings = d;
@@ -797,9 +798,9 @@ public class ConjugationTable {
 
     public final void loadDevoir()
     {
-        // flagR is set only in this loader, matching the û at index 45.
+        // circumflexParticiple matches the û at index 45.
         // loadEmouvoir has a plain u in the same slot.
-        group = 3;subgroup = 5;flagR = true;frenchNote = "Ainsi se conjuguent devoir et redevoir qui prennent un accent circonflexe au participe passé masculin singulier seulement : dû, redû mais on écrit sans accent : due, dus, dues, redue, redues, redus. L'impératif est rarement employé. L'accent circonflexe permet de faire la différence avec l'article du : il prend du café. On notera que la réforme de l'orthographe de 1990 autorise à supprimer l'accent circonflexe de redevoir (redu) car à la différence de devoir, il n'est pas homonyme d'un autre mot.";verbs = "devoir";englishNote = "Conjugation model for devoir and redevoir which take a circumflex accent to masculin singular past participle : dû, redû but without accent : due, dus, dues, redue, redues, redus. Imperative is defective.";
+        group = 3;subgroup = 5;circumflexParticiple = true;frenchNote = "Ainsi se conjuguent devoir et redevoir qui prennent un accent circonflexe au participe passé masculin singulier seulement : dû, redû mais on écrit sans accent : due, dus, dues, redue, redues, redus. L'impératif est rarement employé. L'accent circonflexe permet de faire la différence avec l'article du : il prend du café. On notera que la réforme de l'orthographe de 1990 autorise à supprimer l'accent circonflexe de redevoir (redu) car à la différence de devoir, il n'est pas homonyme d'un autre mot.";verbs = "devoir";englishNote = "Conjugation model for devoir and redevoir which take a circumflex accent to masculin singular past participle : dû, redû but without accent : due, dus, dues, redue, redues, redus. Imperative is defective.";
         // Every endings array holds 47 entries in a fixed order. The first 42 are seven rows of
         // six persons (je, tu, il, nous, vous, ils) for present indicative, imperfect, simple
         // past, future, present subjunctive, imperfect subjunctive and present conditional. The
@@ -1086,7 +1087,7 @@ public class ConjugationTable {
    * Uses the same present and simple past as choir, but with an "err" future and conditional stem.
    * Unlike both choir tables, it fills the present subjunctive.
    */
-  public final void loadDechoir2() {
+  public final void loadDechoirAlternate() {
     group = 3;
     subgroup = 3;
 
@@ -1244,7 +1245,7 @@ public class ConjugationTable {
   /**
    * Baseline first-group table. The past participle "é" sits at index 45.
    */
-  public final void loadEr() {
+  public final void loadTweeter() {
     group = 1;
     subgroup = 2;
 
@@ -1780,7 +1781,7 @@ public class ConjugationTable {
 	 * slot is "-". The third singular present is "git" without a circumflex, the spelling the note
 	 * allows.
 	 */
-	public final void loadGesir2() {
+	public final void loadGesirReformed() {
 		group = 3;
 		subgroup = 5;
 		defective = true;
@@ -1817,7 +1818,7 @@ public class ConjugationTable {
 	 * Conjugated on the -ire base with "is" in the present plural and the subjunctive. The passé
 	 * simple and subjonctif imparfait still follow the -ir pattern.
 	 */
-	public final void loadCirconcire2() {
+	public final void loadIreDefault() {
 		group = 3;
 		subgroup = 3;
 		frenchNote = "Circoncire se conjugue sur la même base que confire mais il fait au participe passé : circoncis, ise. Suffire se conjugue de la même manière en faisant suffi au participe passé.";
@@ -1850,7 +1851,7 @@ public class ConjugationTable {
 	 * Same ending table as loadAssortir (the finir model). This variant also sets auxiliaryKind
 	 * and ending to 2.
 	 */
-	public final void loadRessortir2() {
+	public final void loadRessortirFinir() {
 		group = 2;
 		subgroup = 2;
 		auxiliaryKind = 2;
@@ -1943,7 +1944,7 @@ public class ConjugationTable {
 	 * The passé simple and subjonctif imparfait are entirely "-". Every other form carries the t
 	 * that the note describes.
 	 */
-	public final void loadRompre() {
+	public final void loadFoutre() {
 		group = 3;
 		subgroup = 3;
 		frenchNote = "Les verbes en -pre et en -tre comme rompre prennent un t à la place du d à la 3e personne du singulier du présent de l'indicatif.";
@@ -2302,8 +2303,8 @@ public class ConjugationTable {
 	 * therefore carry over accent, flags or auxiliaryKind.
 	 */
 	public String verb;
-	public boolean flagS;
-	public String auxiliaryNote;
+	public boolean feminineParticipleT;
+	public String currentWord;
 
 	/**
 	 * Reformed -écer spelling, where future and conditional take è. For example "rapi" + "ècerai"
@@ -2409,7 +2410,7 @@ public class ConjugationTable {
 	public final void loadAbsoudre() {
 		group = 3;
 		subgroup = 4;
-		flagS = true;
+		feminineParticipleT = true;
 		defective2 = true;
 		auxiliaryKind = 1;
 		ending = 2;
@@ -2461,20 +2462,20 @@ public class ConjugationTable {
 
 	// Counts verbs ending with the suffix (other than the excluded one); true once the count reaches auxiliaryKind.
 	public boolean checkEnding(String suffix, String excluded) {
-		// auxiliaryNote must be set before this call, or equals throws NullPointerException. A
+		// currentWord must be set before this call, or equals throws NullPointerException. A
 		// note equal to excluded returns before the counter moves.
-		if (auxiliaryNote.equals(excluded)) {
+		if (currentWord.equals(excluded)) {
 			return false;
 		}
 		int length = suffix.length();
-		if (auxiliaryNote.length() - length < 0) {
+		if (currentWord.length() - length < 0) {
 			return false;
 		}
-		if (auxiliaryNote.endsWith(suffix)) {
+		if (currentWord.endsWith(suffix)) {
 			// The counter is incremented before the comparison, so from 0 auxiliaryKind 1 matches
 			// on the first hit and 2 on the second. Counting continues past auxiliaryKind, so
 			// later hits return false.
-			int count = ++conjugationStep;
+			int count = ++modelMatches;
 			if (auxiliaryKind == count) {
 				return true;
 			}
@@ -2484,7 +2485,7 @@ public class ConjugationTable {
 
 	/**
 	 * Reformed counterpart of loadAbsoudre, selected with auxiliaryKind 2. It sets accentGrave
-	 * instead of flagS.
+	 * instead of feminineParticipleT.
 	 */
 	public final void loadAbsoudreReformed() {
 		group = 3;
@@ -2547,10 +2548,10 @@ public class ConjugationTable {
 
 	// Counts exact matches of the word; true once the count reaches auxiliaryKind.
 	public boolean checkWord(String word) {
-		// Shares conjugationStep with checkEnding, so mixed calls count toward the same occurrence.
-		// auxiliaryNote must not be null.
-		if (auxiliaryNote.equals(word)) {
-			int count = ++conjugationStep;
+		// Shares modelMatches with checkEnding, so mixed calls count toward the same occurrence.
+		// currentWord must not be null.
+		if (currentWord.equals(word)) {
+			int count = ++modelMatches;
 			if (auxiliaryKind == count) {
 				return true;
 			}
@@ -2605,9 +2606,9 @@ public class ConjugationTable {
 
 	public boolean mostlyRegular;
 	public boolean incomplete;
-	public boolean compoundFlag;
-	public boolean defect1;
-	public boolean archaicForm;
+	public boolean puisInversion;
+	public boolean allPersons;
+	public boolean caSubject;
 
 
 	// choisit le mod\u00e8le de conjugaison d'apr\u00e8s le verbe ou sa terminaison
@@ -2637,10 +2638,10 @@ public class ConjugationTable {
 			loadApparoir();
 		else if(checkWord("entrapercevoir") ||
 					checkWord("entr'apercevoir"))
-			conjugate_cedilla_verb();
+			conjugateCedillaVerb();
 		else if(checkWord("entrapercevoir") ||
 					checkWord("entr'apercevoir"))
-			conjugate_cedilla_pronominal();
+			conjugateCedillaPronominal();
 		else if(checkEnding("cevoir", ""))
 			setupCedilla();
 		else if(checkEnding("ourvoir", ""))
@@ -2648,9 +2649,9 @@ public class ConjugationTable {
 		else if(checkEnding("savoir", ""))
 			setupSavoir();
 		else if(checkWord("redevoir"))
-			conjugate_devoir();
+			conjugateDevoir();
 		else if(checkWord("redevoir"))
-			conjugate_devoir_alt();
+			conjugateDevoirAlt();
 		else if(checkWord("devoir"))
 			loadDevoir();
 		else if(checkEnding("pouvoir", ""))
@@ -2696,7 +2697,7 @@ public class ConjugationTable {
 		else if(checkWord("d\u00E9choir"))
 			loadDechoir();
 		else if(checkWord("d\u00E9choir"))
-			loadDechoir2();
+			loadDechoirAlternate();
 		else if(checkEnding("\u00E9choir", ""))
 			setupEchoir();
 		else if(checkEnding("\u00E9choir", ""))
@@ -2720,11 +2721,11 @@ public class ConjugationTable {
 		else if(checkEnding("qu\u00E9rir", ""))
 			loadQuerir();
 		else if(checkEnding("v\u00EAtir", ""))
-			conjugate_devetir();
+			conjugateDevetir();
 		else if(checkWord("ressortir"))
 			loadRessortir();
 		else if(checkWord("ressortir"))
-			loadRessortir2();
+			loadRessortirFinir();
 		else if(checkWord("r\u00e9partir") || checkWord("assortir") ||
 				checkWord("r\u00e9assortir") || checkWord("rassortir"))
 			loadAssortir();
@@ -2733,12 +2734,12 @@ public class ConjugationTable {
 					checkEnding("pentir", "") ||
 					checkEnding("sortir", "") ||
 					checkEnding("partir", ""))
-			conjugate_mentir();
+			conjugateMentir();
 		else if(checkEnding("ouvrir", "") ||
 					checkEnding("couvrir", "") ||
 					checkEnding("offrir", "") ||
 					checkEnding("souffrir", ""))
-			conjugate_couvrir();
+			conjugateCouvrir();
 		else if(checkWord("faillir"))
 			loadFaillir();
 		else if(checkWord("faillir"))
@@ -2746,7 +2747,7 @@ public class ConjugationTable {
 		else if(checkEnding("assaillir", "") ||
 							checkEnding("tressaillir", "") ||
 							checkEnding("d\u00e9faillir", ""))
-			conjugate_tressaillir();
+			conjugateTressaillir();
 		else if(checkWord("saillir"))
 			loadSaillir();
 		else if(checkWord("saillir"))
@@ -2772,7 +2773,7 @@ public class ConjugationTable {
 		else if(checkEnding("g\u00E9sir", ""))
 			loadGesir();
 		else if(checkEnding("g\u00E9sir", ""))
-			loadGesir2();
+			loadGesirReformed();
 		else if(checkWord("issir"))
 			loadIssir();
 		else if(checkEnding("ou\u00EFr", ""))
@@ -2892,15 +2893,15 @@ public class ConjugationTable {
 		else if(checkEnding("lire", ""))
 			loadLire();
 		else if(checkEnding("maudire", ""))
-			conjugate_dire();
+			conjugateMaudire();
 		else if(checkWord("dire") || checkWord("redire"))
 			setDireVerbs();
 		else if(checkEnding("dire", ""))
-			conjugate_maudire();
+			conjugateContredire();
 		else if(checkEnding("crire", ""))
-			conjugate_ecrire();
+			conjugateEcrire();
 		else if(checkEnding("confire", ""))
-			conjugate_circonscrire();
+			conjugateConfire();
 		else if(checkEnding("frire", ""))
 			loadFrire();
 		else if(checkEnding("circoncire", ""))
@@ -2924,9 +2925,9 @@ public class ConjugationTable {
 		else if(checkWord("occire"))
 			setOccireVerbs();
 		else if(checkEnding("ire", ""))
-			loadCirconcire2();
+			loadIreDefault();
 		else if(checkEnding("tre", ""))
-			loadRompre();
+			loadFoutre();
 		else if(checkWord("adirer") || checkWord("becter"))
 			setAdirerVerbs();
 		else if(checkWord("ester"))
@@ -2950,13 +2951,13 @@ public class ConjugationTable {
         else if(checkWord("douer"))
         	loadDouer();
         else if(checkWord("b\u00e9er"))
-        	conjugate_beer();
+        	conjugateBeer();
 		else if(checkWord("entraider") || checkWord("entr'aimer") || checkWord("entradmirer") || checkWord("entraccuser") ||
 					checkWord("entrechoquer") || checkWord("entre-d\u00e9chirer") || checkWord("entre-d\u00e9truire") ||
 					checkWord("entre-d\u00e9vorer") || checkWord("entr'\u00e9gorger") || checkWord("entre-frapper") ||
 					checkWord("entre-heurter") || checkWord("entre-louer") || checkWord("entre-manger") ||
 					checkWord("entre-tuer") || checkWord("entrobliger"))
-			conjugate_pronominal_entr();
+			conjugatePronominalEntr();
 		else if(checkEnding("d\u00e9pecer", ""))
 			loadDepecer();
 		else if(checkEnding("\u00e9cer", ""))
@@ -2972,7 +2973,7 @@ public class ConjugationTable {
 		else if(checkEnding("ger", ""))
 			loadGerVerbs();
 		else if(checkWord("envoyer") || checkWord("renvoyer"))
-			conjugate_envoyer();
+			conjugateEnvoyer();
 		else if(checkEnding("grasseyer", "") ||
 					checkEnding("langueyer", "") ||
 					checkEnding("faseyer", "") ||
@@ -2983,7 +2984,7 @@ public class ConjugationTable {
 		else if(checkEnding("ayer", ""))
 			setupAyerVerbs();
 		else if(checkWord("volleyer"))
-			conjugate_oyer_uyer();
+			conjugateOyerUyer();
 		else if(checkEnding("yer", ""))
 			setupOyerVerbs();
 		else if(checkWord("harceler") || checkWord("agneler"))
@@ -3007,13 +3008,13 @@ public class ConjugationTable {
 		else if(checkEnding("eler", ""))
 			setupAcheterEler();
 		else if(checkEnding("jeter", ""))
-			loadJeterEler();
+			loadJeter();
 		else if(checkWord("tweeter"))
-			loadEr();
+			loadTweeter();
 		else if(checkEnding("eter", ""))
-			loadAppeler();
+			loadEter();
 		else if(checkEnding("eter", ""))
-			loadAcheter2();
+			loadEterReformed();
 		else if(checkEnding("\u00E9brer", "") ||
 					checkEnding("\u00E9cher", "") ||
 					checkEnding("\u00E9crer", "") ||
@@ -3328,9 +3329,6 @@ public class ConjugationTable {
 	
 	public String optionalLetters;		// Letter to be added.
 	
-	/*
-	 * auxiliaryKind and ending are assigned only by some setups; the others leave them at 0.
-	 */
 	/**
 	 * Setups assign only the fields they need, and fields they skip keep their previous value
 	 * (false, 0 or null on a new instance). A table should therefore receive one setup only: a
@@ -3613,7 +3611,7 @@ public class ConjugationTable {
 
 		auxiliaryKind = 1;
 		ending = 2;
-		compoundFlag = true;
+		puisInversion = true;
 		frenchNote = "Le verbe pouvoir prend 2 r au futur et au pr\u00E9sent du conditionnel mais \u00E0 la diff\u00E9rence de courir et de mourir, on n'en prononce qu'un seul. \"Je puis\" est plus distingu\u00E9 que \"je peux\". Cependant, on ne dit pas \"peux-je\" mais \"puis-je\", cette forme est obligatoire. On notera \u00E9galement le -x des deux premi\u00E8res personnes du singulier du pr\u00E9sent de l'indicatif : je peux, tu peux.";
 		verbs = "pouvoir";
 		englishNote = "Pouvoir takes 2 r to future and conditional present. But the difference with courir and mourir, we only say one. Je puis is more polite than je peux but we cannot say peux-je instead of puis-je.";
@@ -3783,7 +3781,7 @@ public class ConjugationTable {
 	// that follow each model, the notes in French and English and the flags of each model.
 	/**
 	 * Each loader assigns only some fields, and the rest keep whatever an earlier call left.
-	 * Loading two models into one instance therefore mixes their flags, for example flagR or
+	 * Loading two models into one instance therefore mixes their flags, for example circumflexParticiple or
 	 * auxiliaryKind.
 	 */
 	public final void loadPouvoir() {
@@ -3829,7 +3827,7 @@ public class ConjugationTable {
 		endings = e;
 	}
 
-	public final void loadJeterEler() {
+	public final void loadJeter() {
 		group = 1;
 		subgroup = 2;
 		doubledConsonant = "t";
@@ -3874,7 +3872,7 @@ public class ConjugationTable {
 	public final void loadMouvoir() {
 		group = 3;
 		subgroup = 6;
-		flagR = true;
+		circumflexParticiple = true;
 		auxiliaryKind = 1;
 		ending = 2;
 
@@ -3915,10 +3913,10 @@ public class ConjugationTable {
 	}
 
 	/**
-	 * The endings and doubledConsonant are the same as in loadJeterEler. This model differs only
+	 * The endings and doubledConsonant are the same as in loadJeter. This model differs only
 	 * in setting auxiliaryKind and ending, and in its verb list.
 	 */
-	public final void loadAppeler() {
+	public final void loadEter() {
 		group = 1;
 		subgroup = 2;
 		doubledConsonant = "t";
@@ -3969,7 +3967,7 @@ public class ConjugationTable {
 	public final void loadMouvoirReform() {
 		group = 3;
 		subgroup = 6;
-		flagR = true;
+		circumflexParticiple = true;
 		accentGrave = true;
 		auxiliaryKind = 2;
 		ending = 2;
@@ -4012,7 +4010,7 @@ public class ConjugationTable {
 	 * Here the grave accent is carried by the endings rather than the stem: ach + ète = achète,
 	 * ach + etons = achetons, ach + èterai = achèterai.
 	 */
-	public final void loadAcheter2() {
+	public final void loadEterReformed() {
 		group = 1;
 		subgroup = 4;
 		accent = "è";
@@ -4023,7 +4021,7 @@ public class ConjugationTable {
 		ending = 2;
 
 		frenchNote = "En règle générale, les verbes en -eler et en -eter doublent la consonne l ou t devant un e muet : je jette et j'appelle. Quelques verbes ne doublent pas le l ou le t devant un e muet. Ils prennent alors un accent grave sur le e qui précède le t ou le l. Un exemple est j'achète. Ce sont 22 verbes irréguliers. Les modèles sont acheter et geler. En voici la liste (22 verbes) : celer, déceler, receler, ciseler, démanteler, écarteler, encasteler, geler, dégeler, congeler, surgeler, marteler, modeler, peler, acheter, racheter, bégueter, corseter, crocheter, fileter, fureter, haleter. La réforme de l'orthographe de 1990 autorise à conjuguer tous les verbes en -eter sur le modèle de acheter à l'exception de jeter et de ses dérivés qui doivent doubler le t.";
-		// This is the same verb list as in loadAppeler, which doubles the t. These verbs therefore
+		// This is the same verb list as in loadEter, which doubles the t. These verbs therefore
 		// get both spellings, as the note allows since the 1990 reform.
 		verbs = "aiguilleter, banqueter, baqueter, becqueter, breveter, briqueter, béqueter, bêcheveter, cacheter, caqueter, déchiqueter, feuilleter, pelleter, voleter, épousseter, étiqueter";
 		englishNote = "In general, verbs in -eler and -eter double the l or t in front of a silent e : je jette and j'appelle. Some verbs do not double those letters in front of a silent e. They change to è instead. Example : j'achète. There are 22 irregular verbs. The base are acheter and geler : celer, déceler, receler, ciseler, démanteler, écarteler, encasteler, geler, dégeler, congeler, surgeler, marteler, modeler, peler, acheter, racheter, bégueter, corseter, crocheter, fileter, fureter, haleter.";
@@ -4041,7 +4039,7 @@ public class ConjugationTable {
 	public final void loadCroitre() {
 		group = 3;
 		subgroup = 5;
-		flagR = true;
+		circumflexParticiple = true;
 		auxiliaryKind = 1;
 		ending = 2;
 
@@ -4067,10 +4065,6 @@ public class ConjugationTable {
  	 * only some of the fields, and the rest keep their previous values: 0, false or null on a fresh
  	 * instance. Calling two init methods on one instance mixes their fields. For example, initTaire
  	 * after initPleuvoir leaves auxiliaryKind at 1 and ending at 2 from the first call.
- 	 */
- 	/*
- 	 * The init methods in this class only ever assign group 1 or 3, auxiliaryKind 1 or 2, ending 2
- 	 * and variant 5.
  	 */
     public final void initPleuvoir() {
 		group = 3;
@@ -4127,12 +4121,12 @@ public class ConjugationTable {
 	
 
 	/**
-	 * compoundTense and variant are set only here and in initEcherAlt and initSevrer.
+	 * graveChange and variant are set here as in initEcherAlt and initSevrer.
 	 */
 	public final void initEcher() {
 		group = 1;
         subgroup = 2;
-		compoundTense = true;
+		graveChange = true;
 		variant = 5;
 		auxiliaryKind = 1;
 		ending = 2;
@@ -4222,13 +4216,13 @@ public class ConjugationTable {
 	
 	/**
 	 * This differs from initPleuvoir in three ways. Only the third person plural slots are filled
-	 * (5, 11, 17, 23, 29, 35, 41). defect1 and impersonal are set to true. auxiliaryKind is 2
+	 * (5, 11, 17, 23, 29, 35, 41). allPersons and impersonal are set to true. auxiliaryKind is 2
 	 * instead of 1.
 	 */
 	public final void initPleuvoirAlt() {
 		group = 3;
         subgroup = 8;
-		defect1 = true;
+		allPersons = true;
 		impersonal = true;
         auxiliaryKind = 2;        
 		ending = 2;
@@ -4285,7 +4279,7 @@ public class ConjugationTable {
 	public final void initEcherAlt() {
 		group = 1;
         subgroup = 2;
-		compoundTense = true;
+		graveChange = true;
 		variant = 5;
 		accentGrave = true;
 		auxiliaryKind = 2;
@@ -4435,7 +4429,7 @@ public class ConjugationTable {
 	public final void initSevrer() {
 		group = 1;
         subgroup = 2;
-		compoundTense = true;
+		graveChange = true;
 		variant = 5;
  
 		frenchNote = "Les verbes en -ecer, -emer, -eper, -erer, "
@@ -4579,7 +4573,7 @@ public class ConjugationTable {
 
     this.group = 1;
     this.subgroup = 2;
-    this.compoundTense = true;
+    this.graveChange = true;
     this.variant = 4;
 
     this.frenchNote = "Les verbes en -ecer, -emer, -eper, -erer, -eser, -ever, -evrer ont un e muet à l'avant-dernière syllabe de l'infinitif, comme lever. Ces verbes changent leur e muet en un è ouvert devant une syllabe muette y compris devant les terminaisons erai... erais du futur et du conditionnel. Par exemple : je pèse, je pèserai. Cette règle ne s'applique pas aux verbes en -eler et en -eter.";
@@ -4695,7 +4689,7 @@ public class ConjugationTable {
 
     this.group = 1;
     this.subgroup = 2;
-    this.compoundTense = true;
+    this.graveChange = true;
     this.variant = 4;
 
     this.auxiliaryKind = 1;
@@ -4806,7 +4800,7 @@ public class ConjugationTable {
   public final void loadCederVariant() {
     this.group = 1;
     this.subgroup = 2;
-    this.compoundTense = true;
+    this.graveChange = true;
 
     this.accentGrave = true;
     this.variant = 4;
@@ -5419,7 +5413,7 @@ public class ConjugationTable {
     public final void setupBarder() {
         group = 1;
         subgroup = 2;
-        archaicForm = true;
+        caSubject = true;
         frenchNote = "Barder et boumer n'existent qu'à la forme impersonnelle ça barde et ça boume.";
         verbs = "barder, boumer";
         englishNote = "Barder et boumer only exists at impersonal form ça barde and ça boume.";

@@ -99,18 +99,18 @@ public class VerbConjugator extends ConjugationTable {
                 // setVerb below zeroes matchCount, so the count including this match is kept aside
                 // and written back afterwards.
                 int savedMatchCount = matchCount + 1;
-                // Loading the same verb again with the analyzer on replaces auxiliaryNote with the
+                // Loading the same verb again with the analyzer on replaces currentWord with the
                 // lexicon spelling and sets lexiconGroup, and those values are what get recorded. It
                 // also resets every option flag on this instance.
                 useAnalyzer = true;
-                setVerb(auxiliaryNote, auxiliaryKind);
+                setVerb(currentWord, auxiliaryKind);
                 conjugate2();
                 String html = getFormText(tense, idx);
                 useAnalyzer = false;
                 matchCount = savedMatchCount;
                 // The five vectors are appended together on every match, so one index addresses
                 // the same entry in all of them. Every consumer reads them by that shared index.
-                formWords.add(auxiliaryNote);
+                formWords.add(currentWord);
                 groupCodes.add(lexiconGroup);
                 formTexts.add(html);
                 // Tense 255 renders participles 45, 247, 248 and 249 as rows 0–3, followed by the
@@ -157,14 +157,14 @@ public class VerbConjugator extends ConjugationTable {
     }
 
     /**
-     * Returns the first letter of auxiliaryNote with its accent removed, for the a–z test in
+     * Returns the first letter of currentWord with its accent removed, for the a–z test in
      * setVerb: "être" gives "e", and an empty word gives "". Letters with no mapping below, such
      * as œ, come back unchanged and fail that test.
      */
     public final String firstLetter() {
         String sa = "";
-        if (!auxiliaryNote.equals("")) {
-            String first = auxiliaryNote.substring(0, 1);
+        if (!currentWord.equals("")) {
+            String first = currentWord.substring(0, 1);
             if (first.equals("ë") || first.equals("é") || first.equals("è") || first.equals("ê")) {
                 sa = "e";
             } else if (first.equals("â") || first.equals("á") || first.equals("à") || first.equals("ä")) {
@@ -343,10 +343,10 @@ public class VerbConjugator extends ConjugationTable {
             if (!skipConjugation) {
                 if (useAnalyzer) {
                     VerbLexicon lexicon = new VerbLexicon();
-                    lexicon.suggestCorrections(auxiliaryNote);
-                    // auxiliaryNote takes the lexicon's spelling of the word, which can differ
+                    lexicon.suggestCorrections(currentWord);
+                    // currentWord takes the lexicon's spelling of the word, which can differ
                     // from what was typed.
-                    auxiliaryNote = lexicon.word;
+                    currentWord = lexicon.word;
                     verbData = lexicon.found
                             ? new ConjugationForm(lexicon.title, lexicon.currentGloss, lexicon.conjugationGroup, lexicon.notes)
                             : new ConjugationForm("PT", "P", 0, "");
@@ -361,7 +361,7 @@ public class VerbConjugator extends ConjugationTable {
                     variantStems.clear();
                     indexList.clear();
                 }
-                conjugationStep = 0;
+                modelMatches = 0;
                 conjugate();
                 // updateFlags reads verbData and the infinitive as typed, including any "se " or
                 // "s'". It therefore runs after verbData is set and after conjugate.
@@ -375,7 +375,7 @@ public class VerbConjugator extends ConjugationTable {
                 if (libTrouve) {
                     normalizeFlags();
                 }
-                auxiliaryNote = auxiliaryNote.replace("oeu", "œu");
+                currentWord = currentWord.replace("oeu", "œu");
             }
         }
     }
@@ -410,15 +410,15 @@ public class VerbConjugator extends ConjugationTable {
     }
 
     /**
-     * Writes "è" at index auxiliaryNote.length() - variant of s, and only when compoundTense is
+     * Writes "è" at index currentWord.length() - variant of s, and only when graveChange is
      * set. With a five-letter word and variant 4 the change falls on index 1. Present indicative
      * and present subjunctive (0, 24) change every person except nous and vous (3, 4), and the
      * imperative changes only row 0. Future and conditional (18, 36) change only where that
      * position already holds a plain "e".
      */
     public final String addAccents(String s, int tense, int person) {
-        if (compoundTense) {
-            int cnt = auxiliaryNote.length() - variant;
+        if (graveChange) {
+            int cnt = currentWord.length() - variant;
             if (person != 3 && person != 4 && (tense == 0 || tense == 24)) {
                 s = s.substring(0, cnt) + "è" + s.substring(cnt + 1);
             }
@@ -459,9 +459,9 @@ public class VerbConjugator extends ConjugationTable {
             } else if (person == 1) {
                 subject = "tu";
             } else if (person == 2) {
-                // Order of precedence for the third person singular: archaicForm, then pluralOnly,
+                // Order of precedence for the third person singular: caSubject, then pluralOnly,
                 // then feminine.
-                subject = archaicForm ? "ça" : pluralOnly ? "on" : feminine ? "elle" : "il";
+                subject = caSubject ? "ça" : pluralOnly ? "on" : feminine ? "elle" : "il";
             } else if (person == 3) {
                 subject = "nous";
             } else if (person == 4) {
@@ -735,10 +735,10 @@ public class VerbConjugator extends ConjugationTable {
         htm = htm.replace("µ", "");
 
         // infinitive keeps leading pronouns such as "se laver" or "s'amuser" because updateFlags
-        // reads them. auxiliaryNote gets the bare verb.
+        // reads them. currentWord gets the bare verb.
         infinitive = htm;
 
-        auxiliaryNote = stripPronouns(htm);
+        currentWord = stripPronouns(htm);
 
         // Everything below is per-word state. The search loops call setVerb repeatedly on this
         // instance, so any value left from the previous word would carry its options into this
@@ -764,18 +764,18 @@ public class VerbConjugator extends ConjugationTable {
         variant = 0;
         auxiliaryKind = kind;
         ending = 1;
-        conjugationStep = 0;
+        modelMatches = 0;
         impersonal = false;
         defective = false;
         defective2 = false;
         pluralOnly = false;
         pronominalOnly = false;
-        flagR = false;
-        flagS = false;
-        compoundFlag = false;
-        defect1 = false;
-        archaicForm = false;
-        compoundTense = false;
+        circumflexParticiple = false;
+        feminineParticipleT = false;
+        puisInversion = false;
+        allPersons = false;
+        caSubject = false;
+        graveChange = false;
         accentGrave = false;
         frenchNote = "";
         englishNote = "";
@@ -801,8 +801,8 @@ public class VerbConjugator extends ConjugationTable {
             // Text that Double.parseDouble rejects throws, and the catch leaves isNumber false.
             // Zero parses to 0.0, hence the separate "0" test.
             if (Double.parseDouble(htmFinal) != 0.0 || htmFinal.equals("0")) {
-                String number = auxiliaryNote.replace(",", "").replace(".", ",");
-                auxiliaryNote = number;
+                String number = currentWord.replace(",", "").replace(".", ",");
+                currentWord = number;
                 isNumber = true;
                 convertNumber(number, false, false, false);
                 convertNumber(number, true, false, false);
@@ -820,7 +820,7 @@ public class VerbConjugator extends ConjugationTable {
                 && !ph.equals("y") && !ph.equals("z")) {
             unknownVerb = true;
         }
-        if (auxiliaryNote.equals("")) {
+        if (currentWord.equals("")) {
             unknownVerb = true;
         }
     }
@@ -1240,8 +1240,8 @@ public class VerbConjugator extends ConjugationTable {
      * Drops options the verb does not allow; the order of the checks matters.
      */
     public final void normalizeFlags() {
-        // Feminine is dropped when verbData.isMasculine(pronominal) holds, unless defect1 is set.
-        if (!defect1 && verbData.isMasculine(pronominal) && feminine) {
+        // Feminine is dropped when verbData.isMasculine(pronominal) holds, unless allPersons is set.
+        if (!allPersons && verbData.isMasculine(pronominal) && feminine) {
             feminine = false;
         }
         if (pronominal && passive) {
@@ -1252,7 +1252,7 @@ public class VerbConjugator extends ConjugationTable {
         // conjugate2.
         if (ending < auxiliaryKind) {
             auxiliaryKind = 1;
-            conjugationStep = 0;
+            modelMatches = 0;
             conjugate();
             updateFlags(infinitive);
         }
@@ -1271,12 +1271,12 @@ public class VerbConjugator extends ConjugationTable {
     }
 
     /**
-     * Public entry for looking up the word held in auxiliaryNote. The search below calls setVerb
+     * Public entry for looking up the word held in currentWord. The search below calls setVerb
      * for every candidate verb, and setVerb resets every option flag. The caller's word and
      * options are therefore captured first and put back at the end through the setters.
      */
     public void conjugateAndRestore() {
-        String inf = auxiliaryNote;
+        String inf = currentWord;
         int kind = auxiliaryKind;
         boolean inv = inverted;
         boolean femin = feminine;
@@ -1344,7 +1344,7 @@ public class VerbConjugator extends ConjugationTable {
                 if (passive) {
                     return addPronouns("être", tense, 0) + " " + getAgreement(tense, 0, etreEndings, feminine);
                 }
-                return addPronouns(auxiliaryNote, tense, 0);
+                return addPronouns(currentWord, tense, 0);
             }
             // Past infinitive: the auxiliary chosen by selectForms plus the participle, or "avoir
             // été" plus the participle when passive. It gives "-" when the participle is missing,
@@ -1401,8 +1401,8 @@ public class VerbConjugator extends ConjugationTable {
             // offset cuts `subgroup` characters off the word to leave the part before the ending: a
             // six-letter word with subgroup 2 keeps its first four letters.
             if (tense == 46) {
-                int offset = auxiliaryNote.length() - subgroup;
-                String stfx = auxiliaryNote.substring(0, offset);
+                int offset = currentWord.length() - subgroup;
+                String stfx = currentWord.substring(0, offset);
                 if (passive) {
                     String fix = etreEndings[tense];
                     String participle = getAgreement(tense, 0, etreEndings, feminine);
@@ -1450,16 +1450,16 @@ public class VerbConjugator extends ConjugationTable {
                     String fix;
                     // No near future or near past exists for passive, or where the present
                     // indicative row endings[idx] is "-". When verbData.isMasculine(pronominal)
-                    // holds and defect1 is off, only row 2 is produced; the same rule applies to
+                    // holds and allPersons is off, only row 2 is produced; the same rule applies to
                     // every personal tense below.
-                    if (endings[idx].equals("-") || !defect1 && verbData.isMasculine(pronominal) && idx != 2
+                    if (endings[idx].equals("-") || !allPersons && verbData.isMasculine(pronominal) && idx != 2
                             || passive) {
                         fix = "-";
                     } else {
                         // allerEndings is read at 0–5 for tense 300 and at 6–11 for 306; tense
                         // 306, row 2 reads index 8.
                         String pfxForm = addPronouns(allerEndings[tense - 300 + idx], tense, idx);
-                        fix = pfxForm + addSuffixes(auxiliaryNote, tense, idx, pfxForm);
+                        fix = pfxForm + addSuffixes(currentWord, tense, idx, pfxForm);
                         if (inverted) {
                             fix = fix + " ?";
                         }
@@ -1474,14 +1474,14 @@ public class VerbConjugator extends ConjugationTable {
             // Simple tenses: reg is the word without its ending, and each row appends its ending
             // in bold.
             if (tense == 0 || tense == 6 || tense == 18 || tense == 12 || tense == 24 || tense == 30 || tense == 36) {
-                int offset = auxiliaryNote.length() - subgroup;
-                String reg = auxiliaryNote.substring(0, offset);
+                int offset = currentWord.length() - subgroup;
+                String reg = currentWord.substring(0, offset);
                 str = "";
                 for (int idx = 0; idx <= 5; idx++) {
                     String fix;
                     // Inverted subjunctive rows (24, 30) are always "-".
                     if ((!inverted || tense != 24 && tense != 30)
-                            && (defect1 || !verbData.isMasculine(pronominal) || idx == 2)) {
+                            && (allPersons || !verbData.isMasculine(pronominal) || idx == 2)) {
                         if (passive) {
                             // Simple tenses index endings and etreEndings by tense + row: tense
                             // 18, row 3 reads index 21.
@@ -1504,11 +1504,11 @@ public class VerbConjugator extends ConjugationTable {
                                 if (inverted) {
                                     // The inverted first person present gets extra spelling
                                     // changes before "-je". A final "e" becomes "é", so "aime"
-                                    // gives "aimé-je ?", and with compoundFlag set the form is
+                                    // gives "aimé-je ?", and with puisInversion set the form is
                                     // replaced by "puis". Other rows only get the è change from
                                     // addAccents.
                                     if (idx == 0 && tense == 0) {
-                                        int pos = auxiliaryNote.length() - variant + 3;
+                                        int pos = currentWord.length() - variant + 3;
                                         if (accent != "") {
                                             cand = cand.substring(0, pos) + oldLetter + cand.substring(pos + 1);
                                         }
@@ -1519,7 +1519,7 @@ public class VerbConjugator extends ConjugationTable {
                                         if (lastLetter(cand).equals("e")) {
                                             cand = replaceLastLetter(cand, "é");
                                         }
-                                        if (compoundFlag) {
+                                        if (puisInversion) {
                                             cand = "<b>puis</b>";
                                         }
                                     } else {
@@ -1555,7 +1555,7 @@ public class VerbConjugator extends ConjugationTable {
                     // Inverted compound subjunctive rows (124, 130) are always "-", and defective
                     // blanks every compound row.
                     if ((!inverted || tense != 124 && tense != 130)
-                            && (defect1 || !verbData.isMasculine(pronominal) || idx == 2) && !defective) {
+                            && (allPersons || !verbData.isMasculine(pronominal) || idx == 2) && !defective) {
                         fix = getAgreement(tense, idx, forms = selectForms(), feminine);
                         if (!fix.equals("-")) {
                             // m is the row in the auxiliary table. Tense 100 uses rows 0–5, tense
@@ -1615,14 +1615,14 @@ public class VerbConjugator extends ConjugationTable {
                 return str;
             }
             if (tense == 42) {
-                int offset = auxiliaryNote.length() - subgroup;
-                String reg = auxiliaryNote.substring(0, offset);
+                int offset = currentWord.length() - subgroup;
+                String reg = currentWord.substring(0, offset);
                 for (int idx = 0; idx <= 2; idx++) {
                     String fix;
                     // The imperative has no inverted form, so inversion blanks all three rows.
                     // Here the isMasculine rule also blanks every row, since row 2 gets no
                     // exception.
-                    if (!inverted && (defect1 || !verbData.isMasculine(pronominal))) {
+                    if (!inverted && (allPersons || !verbData.isMasculine(pronominal))) {
                         if (passive) {
                             int pos = tense + idx;
                             String cand = etreEndings[pos];
@@ -1666,7 +1666,7 @@ public class VerbConjugator extends ConjugationTable {
                 String fix;
                 // The past imperative is not produced for inverted, pronominal or passive verbs. m
                 // = 42 + row reads the auxiliary's imperative rows.
-                if (!inverted && !pronominal && !passive && (defect1 || !verbData.isMasculine(pronominal))
+                if (!inverted && !pronominal && !passive && (allPersons || !verbData.isMasculine(pronominal))
                         && !defective) {
                     fix = getAgreement(tense, idx, forms = selectForms(), feminine);
                     if (!fix.equals("-")) {
@@ -1720,12 +1720,12 @@ public class VerbConjugator extends ConjugationTable {
     /**
      * Builds a past participle from the part before the ending plus endings[45]. 45 is used as is,
      * 247 adds "e" and 248 adds "s" unless that letter is already last, and 249 adds "es". With
-     * auxiliaryNote "manger", subgroup 2, endings[45] "é" and none of the exceptions below, code 249
+     * currentWord "manger", subgroup 2, endings[45] "é" and none of the exceptions below, code 249
      * gives "mang<b>ées</b>". The result is "-" when endings[45] is "-".
      */
     public final String getParticiple(int n) {
-        int cnt = auxiliaryNote.length() - subgroup;
-        String stfx = auxiliaryNote.substring(0, cnt);
+        int cnt = currentWord.length() - subgroup;
+        String stfx = currentWord.substring(0, cnt);
         String end = endings[45];
         String ph = stfx + "<b>" + end;
         String result = "-";
@@ -1734,17 +1734,17 @@ public class VerbConjugator extends ConjugationTable {
             // form, and when the flags are exactly "I".
             if (!impersonal) {
                 if (!verbData.checkFlag("R", pronominal ? verbData.pluralForm : verbData.singularForm)) {
-                    // flagR and flagS replace the last letter before any agreement ending is
+                    // circumflexParticiple and feminineParticipleT replace the last letter before any agreement ending is
                     // added.
-                    if (flagR && (n == 248 || n == 247 || n == 249)) {
+                    if (circumflexParticiple && (n == 248 || n == 247 || n == 249)) {
                         ph = replaceLastLetter(ph, "u");
                     }
-                    if (flagS && (n == 247 || n == 249)) {
+                    if (feminineParticipleT && (n == 247 || n == 249)) {
                         ph = replaceLastLetter(ph, "t");
                     }
                     // When isMasculine(pronominal) holds, only the masculine singular exists,
-                    // unless defect1 is set.
-                    if (!defect1 && verbData.isMasculine(pronominal) && n != 45) {
+                    // unless allPersons is set.
+                    if (!allPersons && verbData.isMasculine(pronominal) && n != 45) {
                         return result;
                     }
                     String flags;
@@ -2092,7 +2092,7 @@ public class VerbConjugator extends ConjugationTable {
      * "se laver".
      */
     public String getReflexiveForm() {
-        return withEn ? "s'en " + auxiliaryNote : pronominal ? addQuote("se", auxiliaryNote) : auxiliaryNote;
+        return withEn ? "s'en " + currentWord : pronominal ? addQuote("se", currentWord) : currentWord;
     }
 
     public int getVariantCount() {
@@ -2476,7 +2476,7 @@ public class VerbConjugator extends ConjugationTable {
     }
 
     public String getCurrentWord() {
-        return auxiliaryNote;
+        return currentWord;
     }
 
     // Finds the verbs the searched word may be a form of, then keeps every matching form once.
@@ -3720,7 +3720,7 @@ public class VerbConjugator extends ConjugationTable {
     }
 
     public String getConvertedWord() {
-        return new WordConverter().convert(auxiliaryNote);
+        return new WordConverter().convert(currentWord);
     }
 
     public String getString(String french, String english) {

@@ -154,7 +154,7 @@ public class VerbLexicon {
     // The group that the verb's conjugation model gives it (ConjugationTable.conjugate).
     private static int groupOf(String verb) {
         ConjugationTable model = new ConjugationTable();
-        model.auxiliaryNote = verb;
+        model.currentWord = verb;
         model.auxiliaryKind = 1;
         model.conjugate();
         return model.group;

@@ -1,7 +1,7 @@
 package conjugation2;
 
 /**
- * Spells out the number that setVerb keeps in auxiliaryNote ("," as the decimal mark) in French
+ * Spells out the number that setVerb keeps in currentWord ("," as the decimal mark) in French
  * words, with VerbConjugator's own speller.
  */
 public class WordConverter {
