@@ -35,7 +35,7 @@ public class VerbConjugator extends ConjugationTable {
     public boolean unknownVerb;
     public int lexiconGroup;
     /**
-     * In the analyzer path of conjugate2 this field takes the lexicon's own auxiliaryMarkers
+     * In the analyzer path of conjugate2 this field takes the lexicon's own matches
      * vector by reference. The clear() in the other path then empties that same vector.
      */
     public Vector<String> variantStems = new Vector<>();
@@ -348,12 +348,12 @@ public class VerbConjugator extends ConjugationTable {
                     // from what was typed.
                     currentWord = lexicon.word;
                     verbData = lexicon.found
-                            ? new ConjugationForm(lexicon.title, lexicon.currentGloss, lexicon.conjugationGroup, lexicon.notes)
+                            ? new ConjugationForm(lexicon.plainUseFlags, lexicon.pronominalUseFlags, lexicon.conjugationGroup, lexicon.notes)
                             : new ConjugationForm("PT", "P", 0, "");
                     libTrouve = lexicon.found;
                     lexiconGroup = lexicon.conjugationGroup;
                     // These two now refer to the lexicon's vectors, not copies.
-                    variantStems = lexicon.auxiliaryMarkers;
+                    variantStems = lexicon.matches;
                     indexList = lexicon.failures;
                 } else {
                     verbData = new ConjugationForm("PT", "P", 0, "");

@@ -936,16 +936,12 @@ public class VerbFamilies {
      */
     public String[] findFamily(String verb) {
         // Reads the shared static table in place; nothing in this method copies or writes to it.
-        String[] stemList = stems;
-        // Used only by the copy loop on the fallback path; it starts at 0 so the copy begins with
-        // the first marker.
-        int j = 0;
         // The enhanced for loop hides the position, so this counter supplies it. It must advance
         // once for every stem, matching or not, to stay aligned with familyVerbs.
         int index = 0;
         // In the worst case the word is compared with every stem before the fallback runs; the
         // first equal stem ends the search.
-        for (String stem : stemList) {
+        for (String stem : stems) {
             // verb must not be null: calling equals on it throws NullPointerException on the first
             // comparison. No trimming, lowercasing or accent removal happens, so " abat" or "Abat"
             // does not match "abat".
@@ -964,22 +960,20 @@ public class VerbFamilies {
         }
         // Reached only when no stem equals the word, which includes any accented or capitalised
         // spelling. A new VerbLexicon is built for every such miss.
-        VerbLexicon vl = new VerbLexicon();
-        // The lookup must run before auxiliaryMarkers is read, because the answer is taken from
+        VerbLexicon lexicon = new VerbLexicon();
+        // The lookup must run before matches is read, because the answer is taken from
         // that field of this same instance. Any return value of lookupWord is not used.
-        vl.lookupWord(verb);
-        // The markers are read straight from the instance; the copy below reflects the field's
+        lexicon.lookupWord(verb);
+        // The matches are read straight from the instance; the copy below reflects the field's
         // contents at this point.
-        Vector<String> markers = vl.auxiliaryMarkers;
+        Vector<String> matches = lexicon.matches;
         // The array is sized from the vector, so an empty vector gives a zero-length array, not
         // null. Together with split on the other path, this method never returns null.
-        String[] result = new String[markers.size()];
-        // Copies in order, so result[k] holds the k-th marker; the condition rereads the vector
+        String[] result = new String[matches.size()];
+        // Copies in order, so result[k] holds the k-th match; the condition rereads the vector
         // size on each pass.
-        for (; j < markers.size(); j++) {
-            // toString is called on every element, so each must be non-null or a
-            // NullPointerException is thrown; on a String it yields the same text.
-            result[j] = markers.elementAt(j).toString();
+        for (int j = 0; j < matches.size(); j++) {
+            result[j] = matches.elementAt(j);
         }
         // The fallback result has the same type as a family array, so a caller cannot tell from
         // the result alone which path produced it.

@@ -52,12 +52,11 @@ public class VerbLexicon {
     public String word = "";
     public boolean found;
     /** Flags of the plain use and of the pronominal use; "" when that use does not exist. */
-    public String title = "";
-    public String currentGloss = "";
+    public String plainUseFlags = "";
+    public String pronominalUseFlags = "";
     /** 1, 2 or 3 as the conjugation model says, 4 for avoir and être, 0 when not found. */
     public int conjugationGroup;
     public String notes = "";
-    public Vector<String> auxiliaryMarkers = new Vector<>();
     public Vector<Integer> failures = new Vector<>();
     public Vector<String> matches = new Vector<>();
 
@@ -111,14 +110,14 @@ public class VerbLexicon {
         }
         found = index >= 0;
         word = found ? verbs[index] : key;
-        title = found ? "PT" : "";
-        currentGloss = found ? "P" : "";
+        plainUseFlags = found ? "PT" : "";
+        pronominalUseFlags = found ? "P" : "";
         conjugationGroup = found ? groupOf(word) : 0;
         notes = "";
         for (int f = 0; found && f < flagVerbs.length; f++) {
             if (("," + flagVerbs[f] + ",").contains("," + word + ",")) {
-                title = plainFlags[f];
-                currentGloss = pronominalFlags[f];
+                plainUseFlags = plainFlags[f];
+                pronominalUseFlags = pronominalFlags[f];
             }
         }
         results.clear();
@@ -133,12 +132,10 @@ public class VerbLexicon {
         addPrefixed(fold(key), results, -1);
     }
 
-    /** Suggestions for a typed word, into matches and auxiliaryMarkers. */
+    /** Suggestions for a typed word, into matches. */
     public void lookupWord(String w) {
         matches.clear();
         addPrefixed(fold(w), matches, -1);
-        auxiliaryMarkers.clear();
-        auxiliaryMarkers.addAll(matches);
     }
 
     // Adds, up to maxResults, the verbs whose folded spelling starts with the folded key k, all
