@@ -4,13 +4,13 @@ package conjugation2;
 public class ConjugationForm {
 	public String singularForm;
 	public String pluralForm;
-	public String label;
+	public String notes;
 
-	public ConjugationForm(String s, String p, int p2, String lbl) {
-		singularForm = s;
-		pluralForm = p;
-		label = lbl;
-		if (s == null) {
+	public ConjugationForm(String singular, String plural, int group, String notes) {
+		singularForm = singular;
+		pluralForm = plural;
+		this.notes = notes;
+		if (singular == null) {
 			singularForm = "PT";
 		}
 		if (pluralForm == null) {

@@ -17,14 +17,14 @@ public class HistoryStore {
 	public void recordVerb(String verb, int freq) {
 		// Quotes are stored doubled, e.g. "s'asseoir" as "s''asseoir", and looked up in that
 		// form. getTopVerbs undoes it.
-		String verbU = verb.replace("'", "''");
+		String quotedVerb = verb.replace("'", "''");
 		Cursor c = database
 				.rawQuery("select id,verbe,freq,count from vb_history where verbe = ?",
-						new String[] { verbU });
+						new String[] { quotedVerb });
 		// Insert the verb, or increase the count of its existing row
 		if (c.getCount() == 0) {
 			ContentValues values = new ContentValues();
-			values.put("Verbe", verbU);
+			values.put("Verbe", quotedVerb);
 			values.put("Freq", freq);
 			values.put("Count", 1);
 			database.insert("vb_history", null, values);
@@ -35,7 +35,7 @@ public class HistoryStore {
 			int id = c.getInt(0);
 			int count = c.getInt(3) + 1;
 			ContentValues values = new ContentValues();
-			values.put("Verbe", verbU);
+			values.put("Verbe", quotedVerb);
 			values.put("Freq", freq);
 			values.put("Count", count);
 			database.update("vb_history", values, "ID = " + id, null);
@@ -62,16 +62,16 @@ public class HistoryStore {
 		while (true) {
 			if (c.isAfterLast())
 				break;
-			String stg = c.getString(0);
+			String verb = c.getString(0);
 			// Empty names are skipped, so the array can be shorter than the row count.
-			if (!stg.equals(""))
-				list.add(stg);
+			if (!verb.equals(""))
+				list.add(verb);
 			c.moveToNext();
 		}
 		c.close();
 		String[] returned = new String[list.size()];
 		for (int i = 0; i < list.size(); i++) {
-			returned[i] = list.elementAt(i).toString().replace("''", "'");
+			returned[i] = list.elementAt(i).replace("''", "'");
 		}
 		return returned;
 	}

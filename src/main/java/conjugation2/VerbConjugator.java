@@ -2468,7 +2468,7 @@ public class VerbConjugator extends ConjugationTable {
      * verbData must be set.
      */
     public String getNotes() {
-        String notes = verbData.label;
+        String notes = verbData.notes;
         if (notes.equals("")) {
             return "";
         }
