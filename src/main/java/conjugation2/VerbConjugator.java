@@ -162,26 +162,26 @@ public class VerbConjugator extends ConjugationTable {
      * as œ, come back unchanged and fail that test.
      */
     public final String firstLetter() {
-        String sa = "";
+        String letter = "";
         if (!currentWord.equals("")) {
             String first = currentWord.substring(0, 1);
             if (first.equals("ë") || first.equals("é") || first.equals("è") || first.equals("ê")) {
-                sa = "e";
+                letter = "e";
             } else if (first.equals("â") || first.equals("á") || first.equals("à") || first.equals("ä")) {
-                sa = "a";
+                letter = "a";
             } else if (first.equals("ö") || first.equals("ó") || first.equals("ò") || first.equals("ô")) {
-                sa = "o";
+                letter = "o";
             } else if (first.equals("ï") || first.equals("í") || first.equals("ì") || first.equals("î")) {
-                sa = "i";
+                letter = "i";
             } else if (first.equals("ü") || first.equals("ú") || first.equals("ù") || first.equals("û")) {
-                sa = "u";
+                letter = "u";
             } else if (first.equals("ç")) {
-                sa = "c";
+                letter = "c";
             } else {
-                sa = first;
+                letter = first;
             }
         }
-        return sa;
+        return letter;
     }
 
     /**
@@ -201,7 +201,7 @@ public class VerbConjugator extends ConjugationTable {
 
     /**
      * Spells a value of zero or more in French words. hunds, tcns and unds are the hundreds, tens
-     * and units digits of the part below 1000: for 475, hunds is 4, lowerp 75, tcns 7 and unds 5,
+     * and units digits of the part below 1000: for 475, hunds is 4, belowHundred 75, tcns 7 and unds 5,
      * giving "quatre cent soixante-quinze". Any fraction is dropped by the floor on unds, and
      * describeNumber spells decimals separately. Whole numbers are exact only within a double's
      * 53-bit integer range.
@@ -218,60 +218,60 @@ public class VerbConjugator extends ConjugationTable {
             return "zéro";
         }
         double hunds = Math.floor(dVal / 100.0);
-        double lowerp = dVal - 100.0 * hunds;
-        double tcns = Math.floor(lowerp / 10.0);
-        double ntys = tcns * 10.0;
-        double unds = Math.floor(lowerp - ntys);
-        String nchro;
+        double belowHundred = dVal - 100.0 * hunds;
+        double tcns = Math.floor(belowHundred / 10.0);
+        double tensValue = tcns * 10.0;
+        double unds = Math.floor(belowHundred - tensValue);
+        String words;
         if (dVal < 1000.0) {
-            double trls = ntys + unds;
+            double tail = tensValue + unds;
             // A zero tail yields the "zéro" marker, which the hundreds step and the group loop
             // test for. 300 therefore becomes "trois cents " and zero groups are skipped.
-            if (trls == 0.0) {
-                nchro = "zéro";
-            } else if (trls < 20.0) {
-                nchro = units[(int) trls];
+            if (tail == 0.0) {
+                words = "zéro";
+            } else if (tail < 20.0) {
+                words = units[(int) tail];
             } else if (tcns != 8.0 || unds != 0.0 || keep) {
                 if (tcns != 2.0 && tcns != 3.0 && tcns != 4.0 && tcns != 5.0 && tcns != 6.0 && tcns != 8.0) {
                     if (tcns != 7.0 && tcns != 9.0) {
-                        nchro = "";
+                        words = "";
                     } else {
                         // 70–79 and 90–99 combine the previous ten with 10–19: 71 is "soixante" +
                         // "onze", and 93 is "quatre-vingt" + "treize".
-                        nchro = tens[(int) (tcns - 1.0)] + "-" + units[(int) (10.0 + unds)];
+                        words = tens[(int) (tcns - 1.0)] + "-" + units[(int) (10.0 + unds)];
                         // Only 71 takes "et" (soixante et onze); 81 and 91 stay hyphenated.
                         if (unds == 1.0 && tcns == 7.0) {
-                            nchro = nchro.replace("-", " et ");
+                            words = words.replace("-", " et ");
                         }
                     }
                 } else {
                     if (unds > 0.0) {
-                        nchro = tens[(int) tcns] + "-" + units[(int) unds];
+                        words = tens[(int) tcns] + "-" + units[(int) unds];
                     } else {
-                        nchro = tens[(int) tcns];
+                        words = tens[(int) tcns];
                     }
                     // 21 to 61 ending in 1 take "et", as in "vingt et un". 81 stays
                     // "quatre-vingt-un" because tcns is 8.
                     if (unds == 1.0 && tcns < 8.0) {
-                        nchro = nchro.replace("-", " et ");
+                        words = words.replace("-", " et ");
                     }
                 }
             } else {
-                nchro = tens[(int) tcns] + "s";
+                words = tens[(int) tcns] + "s";
             }
             // Several hundreds take "cents" only when nothing follows: 200 is "deux cents " and
             // 204 is "deux cent quatre". The trailing space on the plural form stays in the
             // result.
             if (hunds > 1.0) {
-                if (!nchro.equals("zéro")) {
-                    nchro = units[(int) hunds] + " cent " + nchro;
+                if (!words.equals("zéro")) {
+                    words = units[(int) hunds] + " cent " + words;
                 } else {
-                    nchro = units[(int) hunds] + " cents ";
+                    words = units[(int) hunds] + " cents ";
                 }
             } else if (hunds == 1.0) {
                 // 100 alone gives "cent " with a trailing space; 1xx gives "cent" followed by the
                 // tail.
-                nchro = "cent " + (!nchro.equals("zéro") ? nchro : "");
+                words = "cent " + (!words.equals("zéro") ? words : "");
             }
         } else {
             // Split the number into groups of three digits, lowest first.
@@ -283,7 +283,7 @@ public class VerbConjugator extends ConjugationTable {
                 part = dVal - Math.floor(dVal / 1000.0) * 1000.0;
                 parts.add(String.valueOf(part));
             }
-            nchro = "";
+            words = "";
             for (int idx = 0; idx < parts.size(); idx++) {
                 String sVal = numberToWords(Double.parseDouble(parts.elementAt(idx)), hyp, keep);
                 String scale;
@@ -310,9 +310,9 @@ public class VerbConjugator extends ConjugationTable {
                     // other than "mille" take "s" unless the group is "un". 1234567 gives "un
                     // million deux cent trente-quatre mille cinq cent soixante-sept" followed by
                     // trailing spaces.
-                    nchro = sVal + (sVal.equals("") ? "" : " ") + scale
+                    words = sVal + (sVal.equals("") ? "" : " ") + scale
                             + (!scale.equals("") && !scale.equals("mille") && !sVal.equals("un") ? "s" : "") + " "
-                            + nchro;
+                            + words;
                 }
             }
         }
@@ -320,7 +320,7 @@ public class VerbConjugator extends ConjugationTable {
         // keep spaces on both sides. Trailing spaces become trailing hyphens here, which trim does
         // not remove; describeNumber strips them.
         return hyphenated
-                ? nchro.replace(" ", "-").replace("-millier", " millier").replace("-million", " million")
+                ? words.replace(" ", "-").replace("-millier", " millier").replace("-million", " million")
                 .replace("-milliard", " milliard").replace("-billion", " billion").replace("-trillion", " trillion")
                 .replace("-virgule", " virgule").replace("-milliers", " milliers").replace("-millions", " millions")
                 .replace("-milliards", " milliards").replace("-billions", " billions")
@@ -328,7 +328,7 @@ public class VerbConjugator extends ConjugationTable {
                 .replace("milliard-", "milliard ").replace("billion-", "billion ").replace("trillion-", "trillion ")
                 .replace("virgule-", "virgule ").replace("milliers-", "milliers ").replace("millions-", "millions ")
                 .replace("milliards-", "milliards ").replace("billions-", "billions ")
-                .replace("trillions-", "trillions ").trim() : nchro;
+                .replace("trillions-", "trillions ").trim() : words;
     }
 
     /**
@@ -393,17 +393,17 @@ public class VerbConjugator extends ConjugationTable {
     }
 
     // Replaces the last letter (before a closing tag, if any) with the given text.
-    public final String replaceLastLetter(String dsc, String lt) {
+    public final String replaceLastLetter(String text, String replacement) {
         String result = "";
-        if (!dsc.equals("")) {
-            int offset = dsc.length() - 1;
+        if (!text.equals("")) {
+            int offset = text.length() - 1;
             // The closing tag is taken to be four characters ("</b>"). For "abc</b>" the letter at
-            // index 2 is replaced, giving "ab" + lt + "</b>". Without a tag, "je" with "'" gives
+            // index 2 is replaced, giving "ab" + replacement + "</b>". Without a tag, "je" with "'" gives
             // "j'", and empty input returns "".
-            if (dsc.substring(offset, offset + 1).equals(">")) {
-                result = dsc.substring(0, offset - 4) + lt + dsc.substring(offset - 3, offset + 1);
+            if (text.substring(offset, offset + 1).equals(">")) {
+                result = text.substring(0, offset - 4) + replacement + text.substring(offset - 3, offset + 1);
             } else {
-                result = dsc.substring(0, offset) + lt;
+                result = text.substring(0, offset) + replacement;
             }
         }
         return result;
@@ -592,20 +592,20 @@ public class VerbConjugator extends ConjugationTable {
         } else {
             // "de" (tense 306 only), the reflexive and "en" are attached outwards onto the
             // infinitive with elision, giving forms such as "de s'en aller" or "d'aimer".
-            String snc = addQuote(de, addQuote(reflexive, addQuote(withEn ? "en" : "", reg)));
+            String infinitiveGroup = addQuote(de, addQuote(reflexive, addQuote(withEn ? "en" : "", reg)));
             // Examples with "vais" and "manger". Negative gives "je ne vais" + " pas manger", and
             // inverted negative gives "ne vais" + "-je pas manger". Inverted alone gives "vais" +
             // "-je manger", and plain gives "vais" + " manger".
             if (negative) {
                 if (inverted) {
-                    snc = addQuote("pas", snc);
+                    infinitiveGroup = addQuote("pas", infinitiveGroup);
                 } else {
-                    snc = addQuote(pas, snc);
+                    infinitiveGroup = addQuote(pas, infinitiveGroup);
                 }
             } else if (!inverted) {
-                snc = " " + snc;
+                infinitiveGroup = " " + infinitiveGroup;
             }
-            sfx = addQuote(subject, snc);
+            sfx = addQuote(subject, infinitiveGroup);
         }
         return sfx;
     }
@@ -2020,15 +2020,15 @@ public class VerbConjugator extends ConjugationTable {
      */
     public String getSummary() {
         String str = "";
-        String cs;
+        String summary;
         try {
             if (usesNewSpelling()) {
-                cs = "Verbe orthographié avec la nouvelle orthographe\n";
+                summary = "Verbe orthographié avec la nouvelle orthographe\n";
                 if (!language.equals("fr")) {
-                    cs = "Verb with new spelling rules\n";
+                    summary = "Verb with new spelling rules\n";
                 }
             } else {
-                cs = "";
+                summary = "";
             }
         } catch (Exception e) {
             return str;
@@ -2036,30 +2036,30 @@ public class VerbConjugator extends ConjugationTable {
         try {
             // Splitting on "\n" leaves "<br />" at the end of each row; it is removed after the
             // join.
-            String[] cap = getTenseText(0).split("\n");
-            if (cap[0].charAt(0) != '-') {
-                cs = cs + cap[0] + " - ";
+            String[] rows = getTenseText(0).split("\n");
+            if (rows[0].charAt(0) != '-') {
+                summary = summary + rows[0] + " - ";
             }
-            if (cap[1].charAt(0) != '-') {
-                cs = cs + cap[1] + " - ";
+            if (rows[1].charAt(0) != '-') {
+                summary = summary + rows[1] + " - ";
             }
-            if (cap[2].charAt(0) != '-') {
-                cs = cs + cap[2] + " - ";
+            if (rows[2].charAt(0) != '-') {
+                summary = summary + rows[2] + " - ";
             }
-            if (cap[3].charAt(0) != '-') {
-                cs = cs + cap[3] + " - ";
+            if (rows[3].charAt(0) != '-') {
+                summary = summary + rows[3] + " - ";
             }
-            if (cap[4].charAt(0) != '-') {
-                cs = cs + cap[4] + " - ";
+            if (rows[4].charAt(0) != '-') {
+                summary = summary + rows[4] + " - ";
             }
-            if (cap[5].charAt(0) != '-') {
-                cs = cs + cap[5];
+            if (rows[5].charAt(0) != '-') {
+                summary = summary + rows[5];
             }
-            cs = cs.replace("<b>", "");
-            cs = cs.replace("</b>", "");
-            str = cs.replace("<br />", "");
+            summary = summary.replace("<b>", "");
+            summary = summary.replace("</b>", "");
+            str = summary.replace("<br />", "");
         } catch (Exception e) {
-            return cs;
+            return summary;
         }
         try {
             str = str.replace("&nbsp;", " ");
@@ -3645,40 +3645,40 @@ public class VerbConjugator extends ConjugationTable {
      * as "zéro". "" and "." return "", and any other text that is not a number throws
      * NumberFormatException.
      */
-    public String describeNumber(String html) {
-        String nch = html.replace(",", ".");
-        if (nch.equals("")) {
+    public String describeNumber(String text) {
+        String number = text.replace(",", ".");
+        if (number.equals("")) {
             return "";
         }
-        if (nch.equals(".")) {
+        if (number.equals(".")) {
             return "";
         }
-        double dVal = Double.parseDouble(nch);
-        String sfr = nch.replace(".", ",") + " = " + numberToWords(dVal, false, false);
-        int dot = nch.indexOf(".");
+        double dVal = Double.parseDouble(number);
+        String result = number.replace(".", ",") + " = " + numberToWords(dVal, false, false);
+        int dot = number.indexOf(".");
         if (dot != -1) {
             int start = dot + 1;
-            if (start < nch.length()) {
-                String decimals = nch.substring(start);
+            if (start < number.length()) {
+                String decimals = number.substring(start);
                 // When hyphenated is set, numberToWords leaves trailing hyphens; they are stripped
                 // before "virgule" and again at the end.
-                while (sfr.endsWith("-")) {
-                    sfr = sfr.substring(0, sfr.length() - 1);
+                while (result.endsWith("-")) {
+                    result = result.substring(0, result.length() - 1);
                 }
-                sfr = sfr.trim() + " virgule ";
+                result = result.trim() + " virgule ";
                 while (decimals.startsWith("0")) {
-                    sfr = sfr + "zéro ";
+                    result = result + "zéro ";
                     decimals = decimals.substring(1);
                 }
                 if (!decimals.equals("")) {
-                    sfr = sfr + numberToWords(Double.parseDouble(decimals), false, false);
+                    result = result + numberToWords(Double.parseDouble(decimals), false, false);
                 }
             }
         }
-        while (sfr.endsWith("-")) {
-            sfr = sfr.substring(0, sfr.length() - 1);
+        while (result.endsWith("-")) {
+            result = result.substring(0, result.length() - 1);
         }
-        return sfr;
+        return result;
     }
 
     /**
@@ -3761,16 +3761,16 @@ public class VerbConjugator extends ConjugationTable {
      * the same length.
      */
     public List<Conjugation> getConjugationList() {
-        ArrayList<Conjugation> lst = new ArrayList<>();
-        for (int idx2 = 5; idx2 >= 0; idx2--) {
+        ArrayList<Conjugation> list = new ArrayList<>();
+        for (int groupCode = 5; groupCode >= 0; groupCode--) {
             for (int idx = 0; idx < formWords.size(); idx++) {
-                if (groupCodes.elementAt(idx).intValue() == idx2) {
-                    lst.add(new Conjugation(formWords.elementAt(idx), formTexts.elementAt(idx),
+                if (groupCodes.elementAt(idx).intValue() == groupCode) {
+                    list.add(new Conjugation(formWords.elementAt(idx), formTexts.elementAt(idx),
                             getTenseName(tenseCodes.elementAt(idx).intValue(), 0),
                             getPersonLabel(personCodes.elementAt(idx).intValue())));
                 }
             }
         }
-        return lst;
+        return list;
     }
 }
