@@ -1734,8 +1734,8 @@ public class VerbConjugator extends ConjugationTable {
             // form, and when the flags are exactly "I".
             if (!impersonal) {
                 if (!verbData.checkFlag("R", pronominal ? verbData.pluralForm : verbData.singularForm)) {
-                    // circumflexParticiple and feminineParticipleT replace the last letter before any agreement ending is
-                    // added.
+                    // circumflexParticiple and feminineParticipleT replace the last letter before any
+                    // agreement ending is added.
                     if (circumflexParticiple && (n == 248 || n == 247 || n == 249)) {
                         ph = replaceLastLetter(ph, "u");
                     }
